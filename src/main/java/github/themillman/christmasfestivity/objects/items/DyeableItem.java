@@ -1,0 +1,38 @@
+package github.themillman.christmasfestivity.objects.items;
+
+import github.themillman.christmasfestivity.init.DataComponentInit;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_9282;
+import net.minecraft.class_9334;
+
+public interface DyeableItem {
+		/**
+		 * Falls back to 16777215 (0xFFFFFF, white) when the stack has no dye color.
+		 */
+		default int getColor(class_1799 stack) {
+			return class_9282.method_57470(stack, 16777215);
+		}
+
+		default boolean hasColor(class_1799 stack) {
+			// True if either the mod's COLOR component or the second color component is present.
+			return stack.method_57826(DataComponentInit.COLOR) || stack.method_57826(class_9334.field_49644);
+		}
+
+		default void setColor(class_1799 stack, int color) {
+            class_9282.method_57471(stack, new ArrayList<>(color));
+            stack.method_57379(DataComponentInit.COLOR, color);
+		}
+
+		/**
+		 * Only a colored stack is changed. COLOR is then reset to white rather than removed.
+		 */
+		default void removeColor(class_1799 stack) {
+			if (this.hasColor(stack)) {
+				stack.method_57379(DataComponentInit.COLOR, 16777215);
+			}
+
+		}
+}
