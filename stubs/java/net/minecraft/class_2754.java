@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's EnumProperty (host), written from this mod's calls.
+package net.minecraft;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/** Values of an enum that names its values through class_3542, in the order given. */
+public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
+    private final List<T> values;
+
+    protected class_2754(String name, Class<T> type, Collection<T> values) {
+        super(name, type);
+        this.values = List.copyOf(values);
+    }
+
+    public static <T extends Enum<T> & class_3542> class_2754<T> method_11850(String name, Class<T> type) {
+        return new class_2754<>(name, type, Arrays.asList(type.getEnumConstants()));
+    }
+
+    @SafeVarargs
+    public static <T extends Enum<T> & class_3542> class_2754<T> method_11849(String name, Class<T> type, T... values) {
+        return new class_2754<>(name, type, Arrays.asList(values));
+    }
+
+    @Override
+    public Collection<T> method_11898() {
+        return this.values;
+    }
+
+    @Override
+    public String method_11901(T value) {
+        return value.method_15434();
+    }
+}
