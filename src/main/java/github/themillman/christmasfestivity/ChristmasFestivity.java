@@ -1,5 +1,6 @@
 package github.themillman.christmasfestivity;
 
+import github.themillman.christmasfestivity.events.ChestLootTableEvent;
 import github.themillman.christmasfestivity.init.BlockEntityInit;
 import github.themillman.christmasfestivity.init.BlockInit;
 import github.themillman.christmasfestivity.init.DataComponentInit;
@@ -38,6 +39,7 @@ public class ChristmasFestivity implements ModInitializer {
 		SoundInit.load();
 		//Storage
 		ItemStorage.SIDED.registerForBlockEntity(ChristmasPresentBlockEntity::getInventoryProvider, BlockEntityInit.PRESENT_BLOCK_ENTITY);
+		ChestLootTableEvent.inject();
 
 	}
 }

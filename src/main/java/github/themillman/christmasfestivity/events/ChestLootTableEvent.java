@@ -15,10 +15,10 @@ import net.minecraft.class_77;
  */
 public class ChestLootTableEvent {
 
-    public static final class_2960 SIMPLE_DUNGEON_LOOT = class_39.field_356.method_41185();
-    public static final class_2960 IGLOO_LOOT = class_39.field_662.method_41185();
-    public static final class_2960 MANSION_LOOT = class_39.field_484.method_41185();
-    public static final class_2960 BONUS_CHEST_LOOT = class_39.field_850.method_41185();
+    public static final class_2960 SIMPLE_DUNGEON_LOOT = class_39.field_356.method_29177();
+    public static final class_2960 IGLOO_LOOT = class_39.field_662.method_29177();
+    public static final class_2960 MANSION_LOOT = class_39.field_484.method_29177();
+    public static final class_2960 BONUS_CHEST_LOOT = class_39.field_850.method_29177();
 
     public static void inject() {
         // The parameter names do not match their roles: the first is the table's key, the second
@@ -26,7 +26,7 @@ public class ChestLootTableEvent {
         // checks for its own.
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, fabricLootSupplierBuilder) -> {
             // isBuiltin is false for tables a data pack has replaced, so those are left untouched.
-            if(id.isBuiltin() && SIMPLE_DUNGEON_LOOT.equals(resourceManager.method_41185())){
+            if(id.isBuiltin() && SIMPLE_DUNGEON_LOOT.equals(resourceManager.method_29177())){
                 // One constant roll over two unweighted entries puts exactly one disc in each
                 // chest, each disc half the time, on top of the table's usual pools.
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
@@ -36,7 +36,7 @@ public class ChestLootTableEvent {
             }
         });
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, fabricLootSupplierBuilder) -> {
-            if(id.isBuiltin() && IGLOO_LOOT.equals(resourceManager.method_41185())){
+            if(id.isBuiltin() && IGLOO_LOOT.equals(resourceManager.method_29177())){
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(ItemInit.MARRY_CHRISTMAS_DISC))
                         .method_351(class_77.method_411(ItemInit.JINGLE_BELLS_DISC));
@@ -44,7 +44,7 @@ public class ChestLootTableEvent {
             }
         });
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, fabricLootSupplierBuilder) -> {
-            if(id.isBuiltin() && MANSION_LOOT.equals(resourceManager.method_41185())){
+            if(id.isBuiltin() && MANSION_LOOT.equals(resourceManager.method_29177())){
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(ItemInit.MARRY_CHRISTMAS_DISC))
                         .method_351(class_77.method_411(ItemInit.JINGLE_BELLS_DISC));
@@ -52,7 +52,7 @@ public class ChestLootTableEvent {
             }
         });
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, fabricLootSupplierBuilder) -> {
-            if (id.isBuiltin() && BONUS_CHEST_LOOT.equals(resourceManager.method_41185())) {
+            if (id.isBuiltin() && BONUS_CHEST_LOOT.equals(resourceManager.method_29177())) {
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(ItemInit.MARRY_CHRISTMAS_DISC))
                         .method_351(class_77.method_411(ItemInit.JINGLE_BELLS_DISC));
