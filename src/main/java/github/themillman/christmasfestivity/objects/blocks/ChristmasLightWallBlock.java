@@ -153,7 +153,8 @@ public class ChristmasLightWallBlock extends class_2248 {
                     bl = blockState.method_27852(this) && (Boolean)blockState.method_11654(booleanProperty);
                 }
 
-                state = (class_2680)state.method_11657(booleanProperty, bl);
+                // A side dropped here takes its light off NUMBER too.
+                state = (class_2680)((class_2680)state.method_11657(booleanProperty, bl)).method_11657(NUMBER, (Integer)state.method_11654(NUMBER) - (bl ? 0 : 1));
             }
         }
 
@@ -203,13 +204,13 @@ public class ChristmasLightWallBlock extends class_2248 {
         class_2680 blockState = context.method_8045().method_8320(context.method_8037());
         // A context without a player fails here with a NullPointerException.
         class_1657 playerEntity = Objects.requireNonNull(context.method_8036());
-        playerEntity.method_6047();
+        boolean sameLight = playerEntity.method_6047().method_31574(this.method_8389());
         boolean wallLight = state.method_26164(ChristmasFestivityTags.BlockTags.CHRISTMAS_WALL_LIGHTS);
         state.method_26164(ChristmasFestivityTags.BlockTags.CHRISTMAS_CEILING_LIGHTS);
 
-        // Another side can be added only into a block of this same kind, in the wall-lights tag,
-        // that still has a free side (fewer than five set).
-        if (blockState.method_27852(this) && wallLight) {
+        // Another side can be added only with this same light in hand, into a block in the
+        // wall-lights tag that still has a free side (fewer than five set).
+        if (sameLight && wallLight) {
             return getAdjacentBlockCount(state) < FACING_PROPERTIES.size();
         } else {
             return false;
