@@ -201,7 +201,6 @@ public class ChristmasLightWallBlock extends class_2248 {
     }
 
     public boolean method_9616(class_2680 state, class_1750 context) {
-        class_2680 blockState = context.method_8045().method_8320(context.method_8037());
         // A context without a player fails here with a NullPointerException.
         class_1657 playerEntity = Objects.requireNonNull(context.method_8036());
         boolean sameLight = playerEntity.method_6047().method_31574(this.method_8389());
