@@ -5,6 +5,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2237;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2341;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2738;
@@ -63,9 +64,7 @@ public abstract class WallMountedBlockWithEntity extends class_2237 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2350 direction = getSupportDirection(state);
-        class_2338 supportPos = pos.method_10093(direction);
-        return world.method_8320(supportPos).method_26206(world, supportPos, direction.method_10153());
+        return class_2341.method_20046(world, pos, getSupportDirection(state));
     }
 
     @Override
