@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Inventories (host), written for this mod's calls only.
 package net.minecraft;
 
-import java.util.List;
-
 /**
  * Helpers over a list of stacks: the "Items" NBT list (one compound per non-empty stack with its
- * "Slot" byte, item "id" and "count") and taking items out of a slot.
+ * "Slot" byte, item "id" and "count").
  */
 public class class_1262 {
     public static final String field_49719 = "Items";
@@ -46,22 +44,6 @@ public class class_1262 {
                 stacks.set(slot, new class_1799(item, entry.method_10550("count")));
             }
         }
-    }
-
-    /** splitStack: takes up to amount items off the slot's stack. */
-    public static class_1799 method_5430(List<class_1799> stacks, int slot, int amount) {
-        if (slot < 0 || slot >= stacks.size() || amount <= 0 || stacks.get(slot).method_7960()) {
-            return class_1799.field_8037;
-        }
-        return stacks.get(slot).method_7971(amount);
-    }
-
-    /** removeStack: empties the slot and returns what it held. */
-    public static class_1799 method_5428(List<class_1799> stacks, int slot) {
-        if (slot < 0 || slot >= stacks.size()) {
-            return class_1799.field_8037;
-        }
-        return stacks.set(slot, class_1799.field_8037);
     }
 
     /** Host: cuts a stack down to a slot's limit. */

@@ -11,12 +11,6 @@ public interface class_1263 {
     /** getStack */
     class_1799 method_5438(int slot);
 
-    /** removeStack: takes up to {@code amount} items out of the slot. */
-    class_1799 method_5434(int slot, int amount);
-
-    /** removeStack: takes the whole stack out of the slot. */
-    class_1799 method_5441(int slot);
-
     /** setStack */
     void method_5447(int slot, class_1799 stack);
 
@@ -43,10 +37,6 @@ public interface class_1263 {
 
     /** onOpen */
     default void method_5435(class_1657 player) {
-    }
-
-    /** onClose */
-    default void method_5432(class_1657 player) {
     }
 
     /**

@@ -6,11 +6,6 @@ public enum class_1269 {
     field_5811,
     field_5814;
 
-    /** True for SUCCESS (field_5812). */
-    public boolean method_23665() {
-        return this == field_5812;
-    }
-
     @Override
     public String toString() {
         return switch (this) {

@@ -36,24 +36,6 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
-    public class_1799 method_5434(int slot, int amount) {
-        class_1799 taken = class_1262.method_5430(this.field_5828, slot, amount);
-        if (!taken.method_7960()) {
-            this.method_5431();
-        }
-        return taken;
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        class_1799 taken = class_1262.method_5428(this.field_5828, slot);
-        if (!taken.method_7960()) {
-            this.method_5431();
-        }
-        return taken;
-    }
-
-    @Override
     public void method_5447(int slot, class_1799 stack) {
         this.field_5828.set(slot, stack);
         class_1262.capCount(stack, this.method_58350(stack));

@@ -13,10 +13,6 @@ public enum class_1304 {
         this.name = name;
     }
 
-    public String method_5923() {
-        return this.name;
-    }
-
     @Override
     public String toString() {
         return this.name;

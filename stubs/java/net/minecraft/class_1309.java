@@ -22,16 +22,8 @@ public abstract class class_1309 {
         return this.yaw;
     }
 
-    public float method_36455() {
-        return this.pitch;
-    }
-
     public void method_36456(float yaw) {
         this.yaw = yaw;
-    }
-
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
     }
 
     /** The horizontal direction the entity looks toward. */

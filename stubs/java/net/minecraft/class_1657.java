@@ -43,18 +43,15 @@ public class class_1657 extends class_1309 {
         return OptionalInt.empty();
     }
 
-    /** Host: uses the main-hand stack on that face of the block at pos, hit at the face's centre. */
+    /** Host: uses the main-hand stack on that face of the block at pos. */
     public class_1269 useItemOn(class_2338 pos, class_2350 side) {
-        class_243 hit = class_243.method_24953(pos).method_1031(side.method_10148() * 0.5, side.method_10164() * 0.5,
-                side.method_10165() * 0.5);
-        class_1838 context = new class_1838(this, new class_3965(hit, side, pos, false));
+        class_1838 context = new class_1838(this, new class_3965(side, pos));
         return this.method_6047().method_7981(context);
     }
 
     /** Host: uses (right-clicks) the block at pos with an empty hand, hit at its top face. */
     public class_1269 useBlock(class_2338 pos) {
         class_2680 state = this.method_37908().method_8320(pos);
-        class_243 hit = class_243.method_24953(pos).method_1031(0.0, 0.5, 0.0);
-        return state.method_55781(this.method_37908(), this, new class_3965(hit, class_2350.field_11036, pos, false));
+        return state.method_55781(this.method_37908(), this, new class_3965(class_2350.field_11036, pos));
     }
 }

@@ -16,28 +16,6 @@ public class class_1661 implements class_1263 {
         return this.field_7545 >= 0 && this.field_7545 < 9 ? this.field_7547.get(this.field_7545) : class_1799.field_8037;
     }
 
-    /**
-     * insertStack: adds the stack to stacks of the same item first, then to empty slots; what is
-     * added leaves the given stack. True when it was all added.
-     */
-    public boolean method_7394(class_1799 stack) {
-        for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {
-            for (int slot = 0; slot < this.field_7547.size() && !stack.method_7960(); slot++) {
-                class_1799 held = this.field_7547.get(slot);
-                if (pass == 0 && !held.method_7960() && class_1799.method_31577(held, stack)) {
-                    int moved = Math.min(stack.method_7947(), this.method_58350(held) - held.method_7947());
-                    if (moved > 0) {
-                        held.method_7933(moved);
-                        stack.method_7934(moved);
-                    }
-                } else if (pass == 1 && held.method_7960()) {
-                    this.field_7547.set(slot, stack.method_7971(this.method_58350(stack)));
-                }
-            }
-        }
-        return stack.method_7960();
-    }
-
     /** getDisplayName */
     public class_2561 method_5476() {
         return class_2561.method_43471("container.inventory");
@@ -56,16 +34,6 @@ public class class_1661 implements class_1263 {
     @Override
     public class_1799 method_5438(int slot) {
         return slot >= 0 && slot < this.field_7547.size() ? this.field_7547.get(slot) : class_1799.field_8037;
-    }
-
-    @Override
-    public class_1799 method_5434(int slot, int amount) {
-        return class_1262.method_5430(this.field_7547, slot, amount);
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        return class_1262.method_5428(this.field_7547, slot);
     }
 
     @Override

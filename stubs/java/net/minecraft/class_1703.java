@@ -6,13 +6,11 @@ import org.jetbrains.annotations.Nullable;
 /** The slots of an open screen and the rules for moving stacks between them. */
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-    public final int field_7763;
     @Nullable
     private final class_3917<?> field_17493;
 
     protected class_1703(@Nullable class_3917<?> type, int syncId) {
         this.field_17493 = type;
-        this.field_7763 = syncId;
     }
 
     /** getType */
@@ -48,10 +46,6 @@ public abstract class class_1703 {
 
     /** canUse: may the player keep this screen open. */
     public abstract boolean method_7597(class_1657 player);
-
-    /** onClosed */
-    public void method_7595(class_1657 player) {
-    }
 
     /**
      * insertItem: moves the stack into slots startIndex (inclusive) to endIndex (exclusive), from the

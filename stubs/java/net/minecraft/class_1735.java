@@ -52,9 +52,4 @@ public class class_1735 {
     public boolean method_7680(class_1799 stack) {
         return true;
     }
-
-    /** getIndex: the place in the inventory. */
-    public int method_34266() {
-        return this.field_7875;
-    }
 }

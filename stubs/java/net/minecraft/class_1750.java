@@ -37,10 +37,6 @@ public class class_1750 extends class_1838 {
         return this.field_7904 || this.method_8045().method_8320(this.method_8037()).method_26166(this);
     }
 
-    public boolean method_7717() {
-        return this.field_7904;
-    }
-
     /**
      * Replacing the clicked block: the player's facing order. Otherwise the clicked face's opposite
      * first, then the others in the facing order.

@@ -24,29 +24,15 @@ public enum class_1767 {
 
     private final String name;
     private final int color;
-    private final class_3620 mapColor;
 
     class_1767(String name, int color) {
         this.name = name;
         this.color = color;
-        this.mapColor = class_3620.ofDye(name);
-    }
-
-    public int method_7789() {
-        return this.ordinal();
-    }
-
-    public String method_7792() {
-        return this.name;
     }
 
     /** The dye's colour as 0xRRGGBB. */
     public int method_7787() {
         return this.color;
-    }
-
-    public class_3620 method_7794() {
-        return this.mapColor;
     }
 
     @Override

@@ -58,10 +58,6 @@ public final class class_1799 implements class_9322 {
         return this.method_7909().method_7882();
     }
 
-    public class_1814 method_7932() {
-        return this.method_7909().getRarity();
-    }
-
     public class_1799 method_7972() {
         return this.method_46651(this.count);
     }
@@ -100,27 +96,12 @@ public final class class_1799 implements class_9322 {
         return (T) (value == null ? this.components.remove(type) : this.components.put(type, value));
     }
 
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public <T> T method_57381(class_9331<? extends T> type) {
-        return (T) this.components.remove(type);
-    }
-
     /** Same item and components; the count is ignored. */
     public static boolean method_31577(class_1799 a, class_1799 b) {
         if (a.method_7909() != b.method_7909()) {
             return false;
         }
         return a.method_7960() && b.method_7960() || a.components.equals(b.components);
-    }
-
-    /** Same item, count and components. */
-    public static boolean method_7973(class_1799 a, class_1799 b) {
-        return a.method_7947() == b.method_7947() && method_31577(a, b);
-    }
-
-    public static boolean method_7984(class_1799 a, class_1799 b) {
-        return a.method_7909() == b.method_7909();
     }
 
     @Override

@@ -3,9 +3,7 @@ package net.minecraft;
 
 public enum class_1814 {
     field_8906("common"),
-    field_8907("uncommon"),
-    field_8903("rare"),
-    field_8904("epic");
+    field_8903("rare");
 
     private final String name;
 

@@ -35,10 +35,6 @@ public class class_1838 {
         return this.field_17543.method_17780();
     }
 
-    public class_243 method_17698() {
-        return this.field_17543.method_17784();
-    }
-
     @Nullable
     public class_1657 method_8036() {
         return this.field_8942;

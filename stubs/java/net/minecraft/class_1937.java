@@ -104,7 +104,6 @@ public class class_1937 implements class_1936, class_1920 {
             return;
         }
         if (existing != null) {
-            existing.method_11012();
             this.blockEntities.remove(pos);
         }
         if (state.method_26204() instanceof class_2343 provider) {

@@ -42,11 +42,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.field_10646 = state;
     }
 
-    /** Host: this block's state manager. */
-    public class_2689<class_2248, class_2680> getStateManager() {
-        return this.field_10647;
-    }
-
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         return this.method_9564();

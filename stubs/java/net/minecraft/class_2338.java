@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
     /** PACKET_CODEC: the three coordinates as ints. */
     public static final class_9139<class_9129, class_2338> field_48404 = new class_9139<>() {
         @Override
@@ -29,10 +28,6 @@ public class class_2338 extends class_2382 {
         return this.method_10093(class_2350.field_11036);
     }
 
-    public class_2338 method_10086(int distance) {
-        return new class_2338(this.method_10263(), this.method_10264() + distance, this.method_10260());
-    }
-
     public class_2338 method_10074() {
         return this.method_10093(class_2350.field_11033);
     }
@@ -51,10 +46,5 @@ public class class_2338 extends class_2382 {
 
     public class_2338 method_10078() {
         return this.method_10093(class_2350.field_11034);
-    }
-
-    /** The centre of this block. */
-    public class_243 method_46558() {
-        return class_243.method_24953(this);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * The six directions in the game's order: DOWN, UP, NORTH, SOUTH, WEST, EAST. Horizontal index:
@@ -45,14 +44,6 @@ public enum class_2350 implements class_3542 {
         return this.axis;
     }
 
-    public int method_10146() {
-        return this.ordinal();
-    }
-
-    public class_2382 method_10163() {
-        return this.vector;
-    }
-
     public int method_10148() {
         return this.vector.method_10263();
     }
@@ -63,10 +54,6 @@ public enum class_2350 implements class_3542 {
 
     public int method_10165() {
         return this.vector.method_10260();
-    }
-
-    public String method_10151() {
-        return this.name;
     }
 
     /** Turns a horizontal direction a quarter clockwise seen from above (NORTH to EAST). */
@@ -89,10 +76,6 @@ public enum class_2350 implements class_3542 {
             case field_11034 -> field_11043;
             default -> this;
         };
-    }
-
-    public static class_2350 method_10143(int id) {
-        return values()[Math.floorMod(id, 6)];
     }
 
     /** The horizontal direction with that index (SOUTH 0, WEST 1, NORTH 2, EAST 3). */
@@ -144,16 +127,8 @@ public enum class_2350 implements class_3542 {
             return this != field_11052;
         }
 
-        public boolean method_10178() {
-            return this == field_11052;
-        }
-
         public class_2353 method_10180() {
             return this == field_11052 ? class_2353.field_11064 : class_2353.field_11062;
-        }
-
-        public String method_10174() {
-            return this.name;
         }
 
         @Override
@@ -181,14 +156,6 @@ public enum class_2350 implements class_3542 {
         @Override
         public Iterator<class_2350> iterator() {
             return this.facings().iterator();
-        }
-
-        public Stream<class_2350> method_29716() {
-            return this.facings().stream();
-        }
-
-        public int method_57092() {
-            return this.facings().size();
         }
     }
 }

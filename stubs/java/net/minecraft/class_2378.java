@@ -63,10 +63,6 @@ public class class_2378<T> implements Iterable<T> {
         return this.byId.values().stream();
     }
 
-    public class_5321<? extends class_2378<T>> method_30517() {
-        return this.key;
-    }
-
     @Override
     public Iterator<T> iterator() {
         return Collections.unmodifiableCollection(this.byId.values()).iterator();

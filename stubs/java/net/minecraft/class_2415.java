@@ -3,7 +3,6 @@ package net.minecraft;
 
 /** LEFT_RIGHT swaps north and south, FRONT_BACK swaps east and west. */
 public enum class_2415 {
-    field_11302,
     field_11300,
     field_11301;
 
@@ -15,10 +14,5 @@ public enum class_2415 {
             return direction.method_10153();
         }
         return direction;
-    }
-
-    /** The rotation that gives the same result as this mirror for that direction. */
-    public class_2470 method_10345(class_2350 direction) {
-        return this.method_10343(direction) == direction ? class_2470.field_11467 : class_2470.field_11464;
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 /** A turn about the vertical axis, seen from above. */
 public enum class_2470 {
-    field_11467,
     field_11463,
     field_11464,
     field_11465;

@@ -12,11 +12,6 @@ public record class_2481(byte byteValue) implements class_2520 {
     }
 
     @Override
-    public class_2520 copy() {
-        return this;
-    }
-
-    @Override
     public String toString() {
         return this.byteValue + "b";
     }

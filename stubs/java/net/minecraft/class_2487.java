@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -20,11 +19,6 @@ public class class_2487 implements class_2520 {
     @Nullable
     public class_2520 method_10566(String key, class_2520 value) {
         return this.entries.put(key, value);
-    }
-
-    @Nullable
-    public class_2520 method_10580(String key) {
-        return this.entries.get(key);
     }
 
     public void method_10569(String key, int value) {
@@ -59,10 +53,6 @@ public class class_2487 implements class_2520 {
         return this.entries.get(key) instanceof class_2519 nbtString ? nbtString.asString() : "";
     }
 
-    public class_2487 method_10562(String key) {
-        return this.entries.get(key) instanceof class_2487 compound ? compound : new class_2487();
-    }
-
     /** The list under the key when its elements have the given type (an empty list counts), else a new empty list. */
     public class_2499 method_10554(String key, int type) {
         if (this.entries.get(key) instanceof class_2499 list && (list.isEmpty() || list.getHeldType() == type)) {
@@ -75,37 +65,13 @@ public class class_2487 implements class_2520 {
         return this.entries.containsKey(key);
     }
 
-    /** Whether the key holds a value of the given type (99: any number). */
-    public boolean method_10573(String key, int type) {
-        class_2520 value = this.entries.get(key);
-        if (value == null) {
-            return false;
-        }
-        return value.getType() == type || type == 99 && (value instanceof class_2497 || value instanceof class_2481);
-    }
-
     public void method_10551(String key) {
         this.entries.remove(key);
-    }
-
-    public Set<String> method_10541() {
-        return this.entries.keySet();
-    }
-
-    public boolean method_33133() {
-        return this.entries.isEmpty();
     }
 
     @Override
     public byte getType() {
         return 10;
-    }
-
-    @Override
-    public class_2487 copy() {
-        class_2487 copy = new class_2487();
-        this.entries.forEach((key, value) -> copy.entries.put(key, value.copy()));
-        return copy;
     }
 
     @Override

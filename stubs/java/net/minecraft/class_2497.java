@@ -12,11 +12,6 @@ public record class_2497(int intValue) implements class_2520 {
     }
 
     @Override
-    public class_2520 copy() {
-        return this;
-    }
-
-    @Override
     public String toString() {
         return Integer.toString(this.intValue);
     }

@@ -56,15 +56,6 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     }
 
     @Override
-    public class_2499 copy() {
-        class_2499 copy = new class_2499();
-        for (class_2520 value : this.values) {
-            copy.add(value.copy());
-        }
-        return copy;
-    }
-
-    @Override
     public String toString() {
         return this.values.stream().map(String::valueOf).collect(Collectors.joining(",", "[", "]"));
     }

@@ -17,11 +17,6 @@ public record class_2519(String asString) implements class_2520 {
         return 8;
     }
 
-    @Override
-    public class_2520 copy() {
-        return this;
-    }
-
     /** The value quoted, with quotes and backslashes escaped. */
     static String quote(String value) {
         return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";

@@ -6,6 +6,4 @@ package net.minecraft;
  */
 public interface class_2520 {
     byte getType();
-
-    class_2520 copy();
 }

@@ -10,7 +10,6 @@ public class class_2586 {
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
     private class_2680 field_11866;
-    private boolean field_11865;
     /** Host: how often method_5431 was called. */
     public int dirtyMarks;
 
@@ -33,10 +32,6 @@ public class class_2586 {
         return this.field_11863;
     }
 
-    public boolean method_11002() {
-        return this.field_11863 != null;
-    }
-
     public void method_31662(class_1937 world) {
         this.field_11863 = world;
     }
@@ -47,14 +42,6 @@ public class class_2586 {
 
     public void method_31664(class_2680 state) {
         this.field_11866 = state;
-    }
-
-    public boolean method_11015() {
-        return this.field_11865;
-    }
-
-    public void method_11012() {
-        this.field_11865 = true;
     }
 
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {
@@ -101,25 +88,12 @@ public class class_2586 {
     public final void method_58683(class_1799 stack) {
         class_9323 components = stack.method_57353();
         this.method_57568(new class_2586.class_9473() {
-            @Nullable
-            @Override
-            public <T> T method_58694(class_9331<T> type) {
-                return components.method_58694(type);
-            }
-
             @Override
             public <T> T method_58695(class_9331<? extends T> type, T fallback) {
                 T value = components.method_58694(type);
                 return value != null ? value : fallback;
             }
         });
-    }
-
-    /** The components this block entity gives a stack (what method_57567 adds). */
-    public final class_9323 method_57590() {
-        class_9323.class_9324 builder = class_9323.method_57827();
-        this.method_57567(builder);
-        return builder.method_57838();
     }
 
     /** The data a block-render view hands to colour providers; none by default. */
@@ -130,9 +104,6 @@ public class class_2586 {
 
     /** Components read from a stack, by type. */
     public interface class_9473 {
-        @Nullable
-        <T> T method_58694(class_9331<T> type);
-
         <T> T method_58695(class_9331<? extends T> type, T fallback);
     }
 }

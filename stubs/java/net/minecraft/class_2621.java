@@ -43,20 +43,6 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
     }
 
     @Override
-    public class_1799 method_5434(int slot, int amount) {
-        class_1799 taken = class_1262.method_5430(this.method_11282(), slot, amount);
-        if (!taken.method_7960()) {
-            this.method_5431();
-        }
-        return taken;
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        return class_1262.method_5428(this.method_11282(), slot);
-    }
-
-    @Override
     public void method_5447(int slot, class_1799 stack) {
         this.method_11282().set(slot, stack);
         class_1262.capCount(stack, this.method_58350(stack));

@@ -17,11 +17,6 @@ public final class class_265 {
         return this.boxes.isEmpty();
     }
 
-    /** Host: the boxes of this shape. */
-    public List<Box> getBoxes() {
-        return this.boxes;
-    }
-
     /** Lowest coordinate on the axis over all boxes (Double.POSITIVE_INFINITY when empty). */
     public double method_1091(class_2350.class_2351 axis) {
         double min = Double.POSITIVE_INFINITY;

@@ -45,10 +45,6 @@ public class class_2680 {
         return property.method_11902().cast(value);
     }
 
-    public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
-        return this.entries.containsKey(property);
-    }
-
     /** The state with that property set to the value; an unknown property or value is refused. */
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
         Comparable<?> current = this.entries.get(property);
@@ -92,10 +88,6 @@ public class class_2680 {
         return this.owner.method_9530(this, world, pos, context);
     }
 
-    public class_265 method_26220(class_1922 world, class_2338 pos) {
-        return this.owner.method_9549(this, world, pos, class_3726.method_16194());
-    }
-
     /** True when the outline has a box covering that whole face of the block. */
     public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
         return this.method_26218(world, pos).coversFace(direction);
@@ -104,30 +96,6 @@ public class class_2680 {
     public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos,
                                    class_2338 neighborPos) {
         return this.owner.method_9559(this, direction, neighborState, world, pos, neighborPos);
-    }
-
-    public class_2680 method_26186(class_2470 rotation) {
-        return this.owner.method_9598(this, rotation);
-    }
-
-    public class_2680 method_26185(class_2415 mirror) {
-        return this.owner.method_9569(this, mirror);
-    }
-
-    public class_2464 method_26217() {
-        return this.owner.method_9604(this);
-    }
-
-    public int method_26213() {
-        return this.owner.field_23155.getLuminance(this);
-    }
-
-    public boolean method_45474() {
-        return this.owner.field_23155.replaceable;
-    }
-
-    public boolean method_31709() {
-        return this.owner instanceof class_2343;
     }
 
     /** Using the block with an empty hand: the block's onUse. */

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,14 +18,12 @@ import java.util.function.Function;
 public class class_2689<O, S extends class_2680> {
     private final O owner;
     private final Function<O, S> defaultStateGetter;
-    private final ImmutableMap<String, class_2769<?>> properties;
     private final ImmutableList<S> states;
 
     private class_2689(O owner, Function<O, S> defaultStateGetter, Map<String, class_2769<?>> properties,
                        class_2689.class_2691<O, S> factory) {
         this.owner = owner;
         this.defaultStateGetter = defaultStateGetter;
-        this.properties = ImmutableMap.copyOf(properties);
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties.values()) {
@@ -59,19 +56,6 @@ public class class_2689<O, S extends class_2680> {
     public S method_11664() {
         S state = this.defaultStateGetter.apply(this.owner);
         return state != null ? state : this.states.get(0);
-    }
-
-    public O method_11660() {
-        return this.owner;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return this.properties.values();
-    }
-
-    /** The property with that name, or null. */
-    public class_2769<?> method_11663(String name) {
-        return this.properties.get(name);
     }
 
     /** Makes one state of an owner from its property values. */

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Collection;
-import java.util.Optional;
 
 /** A named block-state property with a fixed, ordered set of values. */
 public abstract class class_2769<T extends Comparable<T>> {
@@ -26,16 +25,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     /** The name of a value as block-state files write it ("north", "true", "3"). */
     public abstract String method_11901(T value);
-
-    /** The value with that name, if this property has one. */
-    public Optional<T> method_11900(String name) {
-        for (T value : this.method_11898()) {
-            if (this.method_11901(value).equals(name)) {
-                return Optional.of(value);
-            }
-        }
-        return Optional.empty();
-    }
 
     @Override
     public String toString() {

@@ -39,18 +39,6 @@ public final class class_2960 implements Comparable<class_2960> {
         return this.path;
     }
 
-    public class_2960 method_45136(String path) {
-        return new class_2960(this.namespace, path);
-    }
-
-    public class_2960 method_45138(String prefix) {
-        return new class_2960(this.namespace, prefix + this.path);
-    }
-
-    public class_2960 method_48331(String suffix) {
-        return new class_2960(this.namespace, this.path + suffix);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2960 other && this.namespace.equals(other.namespace) && this.path.equals(other.path);

@@ -12,10 +12,6 @@ public final class class_3414 {
         return new class_3414(id);
     }
 
-    public class_2960 method_14833() {
-        return this.id;
-    }
-
     @Override
     public String toString() {
         return "SoundEvent[" + this.id + "]";

@@ -5,7 +5,6 @@ package net.minecraft;
  * A named map colour; the stand-in draws no maps, so only the name is kept.
  */
 public final class class_3620 {
-    public static final class_3620 field_16008 = new class_3620("clear");
     public static final class_3620 field_15981 = new class_3620("terracotta_orange");
     public static final class_3620 field_15994 = new class_3620("gold");
     public static final class_3620 field_15995 = new class_3620("green");
@@ -16,11 +15,6 @@ public final class class_3620 {
 
     private class_3620(String name) {
         this.name = name;
-    }
-
-    /** The map colour of a dye (host only). */
-    static class_3620 ofDye(String dyeName) {
-        return new class_3620(dyeName);
     }
 
     @Override

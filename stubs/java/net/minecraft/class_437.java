@@ -12,11 +12,6 @@ public abstract class class_437 {
         this.field_22785 = title;
     }
 
-    /** getTitle */
-    public class_2561 method_25440() {
-        return this.field_22785;
-    }
-
     /** Host: sizes the screen and initialises it, as the client does when it shows it. */
     public final void init(int width, int height) {
         this.field_22789 = width;

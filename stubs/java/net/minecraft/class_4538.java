@@ -13,8 +13,4 @@ public interface class_4538 extends class_1922 {
     default boolean method_8628(class_2680 state, class_2338 pos, class_3726 context) {
         return true;
     }
-
-    default boolean method_22347(class_2338 pos) {
-        return this.method_8320(pos).method_26215();
-    }
 }

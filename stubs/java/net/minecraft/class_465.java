@@ -24,11 +24,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         this.field_25270 = this.field_2779 - 94;
     }
 
-    /** getScreenHandler */
-    public T method_17577() {
-        return this.field_2797;
-    }
-
     /** init: centres the background. */
     @Override
     protected void method_25426() {

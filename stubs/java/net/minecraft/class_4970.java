@@ -21,15 +21,10 @@ public abstract class class_4970 {
 
     /** A codec that rebuilds the block from its settings through the given constructor. */
     protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_4970.class_2251, B> blockFromSettings) {
-        return new SettingsCodec<>(blockFromSettings);
+        return new SettingsCodec<>();
     }
 
     public abstract class_1792 method_8389();
-
-    /** Host: this block's settings. */
-    public class_4970.class_2251 getSettings() {
-        return this.field_23155;
-    }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_259.method_1077();
@@ -75,22 +70,11 @@ public abstract class class_4970 {
     }
 
     private static final class SettingsCodec<B extends class_2248> extends MapCodec<B> {
-        private final Function<class_4970.class_2251, B> factory;
-
-        SettingsCodec(Function<class_4970.class_2251, B> factory) {
-            this.factory = factory;
-        }
     }
 
-    /** Block settings: kept as given, with plain getters for the host. */
+    /** Block settings: only what the host reads is kept (collision, replaceable, air). */
     public static class class_2251 {
-        float hardness;
-        float resistance;
-        class_2498 soundGroup;
-        ToIntFunction<class_2680> luminance = state -> 0;
-        Object mapColor;
         boolean collidable = true;
-        boolean opaque = true;
         boolean replaceable;
         boolean isAir;
 
@@ -105,36 +89,26 @@ public abstract class class_4970 {
         public static class_2251 method_9630(class_4970 block) {
             class_2251 source = block.field_23155;
             class_2251 copy = new class_2251();
-            copy.hardness = source.hardness;
-            copy.resistance = source.resistance;
-            copy.soundGroup = source.soundGroup;
-            copy.luminance = source.luminance;
-            copy.mapColor = source.mapColor;
             copy.collidable = source.collidable;
-            copy.opaque = source.opaque;
             copy.replaceable = source.replaceable;
             copy.isAir = source.isAir;
             return copy;
         }
 
         public class_2251 method_22488() {
-            this.opaque = false;
             return this;
         }
 
         public class_2251 method_9634() {
             this.collidable = false;
-            this.opaque = false;
             return this;
         }
 
         public class_2251 method_31710(class_3620 color) {
-            this.mapColor = color;
             return this;
         }
 
         public class_2251 method_51517(class_1767 color) {
-            this.mapColor = color;
             return this;
         }
 
@@ -143,13 +117,10 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9626(class_2498 soundGroup) {
-            this.soundGroup = soundGroup;
             return this;
         }
 
         public class_2251 method_9629(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = Math.max(0.0F, resistance);
             return this;
         }
 
@@ -158,7 +129,6 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-            this.luminance = luminance;
             return this;
         }
 
@@ -170,35 +140,6 @@ public abstract class class_4970 {
         public class_2251 method_26250() {
             this.isAir = true;
             return this;
-        }
-
-        public float getHardness() {
-            return this.hardness;
-        }
-
-        public float getResistance() {
-            return this.resistance;
-        }
-
-        public class_2498 getSoundGroup() {
-            return this.soundGroup;
-        }
-
-        public int getLuminance(class_2680 state) {
-            return this.luminance.applyAsInt(state);
-        }
-
-        /** The class_3620 or class_1767 given, or null. */
-        public Object getMapColor() {
-            return this.mapColor;
-        }
-
-        public boolean isCollidable() {
-            return this.collidable;
-        }
-
-        public boolean isOpaque() {
-            return this.opaque;
         }
     }
 }

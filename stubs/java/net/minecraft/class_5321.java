@@ -30,11 +30,6 @@ public final class class_5321<T> {
         return this.value;
     }
 
-    /** The id of the registry the entry belongs to. */
-    public class_2960 method_41185() {
-        return this.registry;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5321<?> other && this.registry.equals(other.registry) && this.value.equals(other.value);

@@ -18,15 +18,6 @@ public class class_9129 {
         return ByteBuffer.wrap(this.take(Integer.BYTES)).getInt();
     }
 
-    public class_9129 writeLong(long value) {
-        this.written.writeBytes(ByteBuffer.allocate(Long.BYTES).putLong(value).array());
-        return this;
-    }
-
-    public long readLong() {
-        return ByteBuffer.wrap(this.take(Long.BYTES)).getLong();
-    }
-
     /** Bytes written and not read yet. */
     public int readableBytes() {
         return this.written.size() - this.readerIndex;

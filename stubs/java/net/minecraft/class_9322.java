@@ -14,10 +14,6 @@ public interface class_9322 {
         return this.method_57353().method_58694(type);
     }
 
-    default <T> T method_57825(class_9331<? extends T> type, T fallback) {
-        return this.method_57353().method_57830(type, fallback);
-    }
-
     default boolean method_57826(class_9331<?> type) {
         return this.method_57353().method_57832(type);
     }

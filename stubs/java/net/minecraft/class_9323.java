@@ -12,15 +12,10 @@ import org.jetbrains.annotations.Nullable;
  * An unmodifiable map of component types to values.
  */
 public final class class_9323 {
-    public static final class_9323 field_49584 = new class_9323(Map.of());
     private final Map<class_9331<?>, Object> components;
 
     class_9323(Map<class_9331<?>, Object> components) {
         this.components = Collections.unmodifiableMap(new LinkedHashMap<>(components));
-    }
-
-    public static class_9324 method_57827() {
-        return new class_9324();
     }
 
     @Nullable
@@ -29,30 +24,12 @@ public final class class_9323 {
         return (T) this.components.get(type);
     }
 
-    @Nullable
-    public <T> T method_57829(class_9331<? extends T> type) {
-        return this.method_58694(type);
-    }
-
-    public <T> T method_57830(class_9331<? extends T> type, T fallback) {
-        T value = this.method_58694(type);
-        return value != null ? value : fallback;
-    }
-
     public boolean method_57832(class_9331<?> type) {
         return this.components.containsKey(type);
     }
 
     public Set<class_9331<?>> method_57831() {
         return this.components.keySet();
-    }
-
-    public int method_57835() {
-        return this.components.size();
-    }
-
-    public boolean method_57837() {
-        return this.components.isEmpty();
     }
 
     @Override
@@ -81,10 +58,6 @@ public final class class_9323 {
                 this.components.put(type, value);
             }
             return this;
-        }
-
-        public class_9323 method_57838() {
-            return new class_9323(this.components);
         }
     }
 }

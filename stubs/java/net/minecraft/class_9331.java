@@ -3,20 +3,11 @@ package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-import org.jetbrains.annotations.Nullable;
-
 /**
  * A data component type; identity is the instance, its id is where it is registered.
  */
 public final class class_9331<T> {
-    @Nullable
-    private final Codec<T> codec;
-    @Nullable
-    private final class_9139<?, T> packetCodec;
-
-    private class_9331(@Nullable Codec<T> codec, @Nullable class_9139<?, T> packetCodec) {
-        this.codec = codec;
-        this.packetCodec = packetCodec;
+    private class_9331() {
     }
 
     public static <T> class_9332<T> method_57873() {
@@ -31,23 +22,16 @@ public final class class_9331<T> {
 
     /** ComponentType.Builder. */
     public static class class_9332<T> {
-        @Nullable
-        private Codec<T> codec;
-        @Nullable
-        private class_9139<?, T> packetCodec;
-
         public class_9332<T> method_57881(Codec<T> codec) {
-            this.codec = codec;
             return this;
         }
 
         public class_9332<T> method_57882(class_9139<?, T> packetCodec) {
-            this.packetCodec = packetCodec;
             return this;
         }
 
         public class_9331<T> method_57880() {
-            return new class_9331<>(this.codec, this.packetCodec);
+            return new class_9331<>();
         }
     }
 }

@@ -17,10 +17,6 @@ public final class ItemVariant {
         return new ItemVariant(new class_1799(item));
     }
 
-    public static ItemVariant of(class_1799 stack) {
-        return new ItemVariant(stack.method_46651(1));
-    }
-
     public boolean isBlank() {
         return this.prototype.method_7960();
     }
