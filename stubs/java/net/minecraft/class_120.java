@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ConditionalLootFunction (host), written for this mod's calls only.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -25,13 +24,7 @@ public abstract class class_120 implements class_117 {
 
         @Override
         public JsonObject toJson() {
-            JsonObject json = this.body();
-            if (!this.conditions.isEmpty()) {
-                JsonArray array = new JsonArray();
-                this.conditions.forEach(c -> array.add(c.toJson()));
-                json.add("conditions", array);
-            }
-            return json;
+            return class_5341.addConditions(this.body(), this.conditions);
         }
     }
 }

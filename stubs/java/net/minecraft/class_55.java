@@ -63,12 +63,7 @@ public class class_55 {
                 this.field_961.forEach(f -> functions.add(f.toJson()));
                 json.add("functions", functions);
             }
-            if (!this.field_963.isEmpty()) {
-                JsonArray conditions = new JsonArray();
-                this.field_963.forEach(c -> conditions.add(c.toJson()));
-                json.add("conditions", conditions);
-            }
-            return new class_55(json);
+            return new class_55(class_5341.addConditions(json, this.field_963));
         }
     }
 }
