@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import github.themillman.christmasfestivity.init.BlockInit;
+import github.themillman.christmasfestivity.init.DataComponentInit;
 import github.themillman.christmasfestivity.objects.blockentities.ChristmasPresentBlockEntity;
 import github.themillman.christmasfestivity.objects.blockentities.EpiphanyStockingBlockEntity;
 import github.themillman.christmasfestivity.objects.blocks.ChristmasPresentBlock;
@@ -29,6 +30,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_3222;
 import net.minecraft.class_332;
@@ -157,5 +159,34 @@ class PresentsTest {
         assertEquals(0x123456, loaded.dye);
         assertEquals(5, loaded.method_5438(4).method_7947());
         assertSame(class_1802.field_8600, loaded.method_5438(4).method_7909());
+        // Emptied slots are left out of the update data, and the read empties them too.
+        stocking.getInventory().method_5447(4, class_1799.field_8037);
+        loaded.read(stocking.method_16887(null), null);
+        assertTrue(loaded.method_5442());
+        ChristmasPresentBlockEntity present = new ChristmasPresentBlockEntity(POS, BlockInit.CHRISTMAS_PRESENT.method_9564());
+        present.getInventory().method_5447(0, new class_1799(class_1802.field_8600, 5));
+        present.read(new ChristmasPresentBlockEntity(POS, present.method_11010()).method_16887(null), null);
+        assertTrue(present.method_5442());
+    }
+
+    @Test
+    void theColourComponentIsSavedAsDyeAndSetHeldStacksReplacesTheSlots() {
+        class_1799 coloured = new class_1799(BlockInit.CHRISTMAS_PRESENT);
+        coloured.method_57379(DataComponentInit.COLOR, 0x123456);
+        class_2371<class_1799> sticks = class_2371.method_10213(9, new class_1799(class_1802.field_8600, 3));
+        // setHeldStacks is protected and only the host calls it: here a subclass does.
+        ChristmasPresentBlockEntity present = new ChristmasPresentBlockEntity(POS, BlockInit.CHRISTMAS_PRESENT.method_9564()) {{
+            method_11281(class_2371.method_10213(1, sticks.get(0)));
+        }};
+        EpiphanyStockingBlockEntity stocking = new EpiphanyStockingBlockEntity(POS, BlockInit.EPIPHANY_STOCKING.method_9564()) {{
+            method_11281(sticks);
+        }};
+        assertEquals(3, present.method_5438(0).method_7947());
+        assertEquals(3, stocking.method_5438(8).method_7947());
+        // The host hands the placing stack's components over through method_58683.
+        present.method_58683(coloured);
+        stocking.method_58683(coloured);
+        assertEquals(0x123456, present.method_38244(null).method_10550("dye"));
+        assertEquals(0x123456, stocking.method_38244(null).method_10550("dye"));
     }
 }

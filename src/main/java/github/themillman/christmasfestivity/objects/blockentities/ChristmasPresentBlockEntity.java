@@ -5,6 +5,8 @@ import github.themillman.christmasfestivity.init.DataComponentInit;
 import github.themillman.christmasfestivity.screenhandler.ChristmasPresentScreenHandler;
 import github.themillman.christmasfestivity.utils.BlockPosPayload;
 
+import java.util.Collections;
+
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.transfer.v1.item.InventoryStorage;
 import net.minecraft.class_1262;
@@ -79,7 +81,9 @@ public class ChristmasPresentBlockEntity extends class_2621 implements ExtendedS
     protected void method_57568(class_2586.class_9473 components) {
         super.method_57568(components);
         // Falls back to 16777215 when the component is absent, which getColor treats as unset.
+        // dye, which is saved and rendered, takes the same colour.
         this.color = (components.method_58695(DataComponentInit.COLOR, 16777215));
+        this.dye = this.color;
     }
 
 
@@ -144,7 +148,7 @@ public class ChristmasPresentBlockEntity extends class_2621 implements ExtendedS
 
     @Override
     protected void method_11281(class_2371<class_1799> inventory) {
-        this.inventory.method_54454().addAll(inventory);
+        Collections.copy(this.inventory.method_54454(), inventory);
     }
 
     @Override
@@ -161,6 +165,8 @@ public class ChristmasPresentBlockEntity extends class_2621 implements ExtendedS
     @Override
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11014(nbt, registryLookup);
+        // Slots left out of the data are empty, so every slot is emptied before the read.
+        this.inventory.method_54454().clear();
         class_1262.method_5429(nbt, this.inventory.method_54454(), registryLookup);
 
         // Read only when the key is present. Otherwise dye keeps its current value.
@@ -216,8 +222,7 @@ public class ChristmasPresentBlockEntity extends class_2621 implements ExtendedS
     @Nullable
     @Override
     public Object getRenderData() {
-        // Returns dye, not getColor(). A color that arrives only through the component is not
-        // reflected here.
+        // Returns dye, not getColor().
         return dye;
     }
 

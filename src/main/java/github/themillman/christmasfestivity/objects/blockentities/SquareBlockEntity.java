@@ -46,6 +46,8 @@ public class SquareBlockEntity extends class_2586 {
     protected void method_57568(class_2586.class_9473 components) {
         super.method_57568(components);
         this.color = (Integer) components.method_58695(DataComponentInit.COLOR, 16777215);
+        // giotto, which is saved and rendered, takes the same colour.
+        this.giotto = this.color;
     }
 
     protected void method_57567(class_9323.class_9324 componentMapBuilder) {

@@ -32,8 +32,10 @@ public class WireBlockEntity extends class_2586 {
     @Override
     protected void method_57568(class_2586.class_9473 components) {
         super.method_57568(components);
-        // Defaults to 16777215, which getColor treats as unset.
+        // Defaults to 16777215, which getColor treats as unset. dye, which is saved and rendered,
+        // takes the same colour.
         this.color = (components.method_58695(DataComponentInit.COLOR, 16777215));
+        this.dye = this.color;
     }
 
     @Override

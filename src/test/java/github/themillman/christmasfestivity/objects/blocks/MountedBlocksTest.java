@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import github.themillman.christmasfestivity.init.BlockInit;
+import github.themillman.christmasfestivity.init.DataComponentInit;
 import github.themillman.christmasfestivity.init.ItemInit;
 import github.themillman.christmasfestivity.objects.blockentities.SquareBlockEntity;
 import github.themillman.christmasfestivity.objects.blockentities.WireBlockEntity;
@@ -49,6 +50,15 @@ class MountedBlocksTest extends StandInWorld {
         world.tryBreakBlock(ceiling, player);
         assertTrue(at(wire).method_26215() && at(ball).method_26215());
         assertNull(world.method_8321(wire));
+        // The mod's colour component of a placing stack is saved as giotto and dye.
+        class_1799 coloured = new class_1799(ItemInit.CHRISTMAS_SQUARE);
+        coloured.method_57379(DataComponentInit.COLOR, 0x123456);
+        squareEntity = new SquareBlockEntity(square, at(square));
+        wireEntity = new WireBlockEntity(wire, BlockInit.WIRE.method_9564());
+        squareEntity.method_58683(coloured);
+        wireEntity.method_58683(coloured);
+        assertEquals(0x123456, squareEntity.method_38244(null).method_10550("giotto"));
+        assertEquals(0x123456, wireEntity.method_38244(null).method_10550("dye"));
     }
 
     @Test
