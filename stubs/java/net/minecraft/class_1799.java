@@ -96,6 +96,13 @@ public final class class_1799 implements class_9322 {
         return (T) (value == null ? this.components.remove(type) : this.components.put(type, value));
     }
 
+    /** Removes a component and returns its value. */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public <T> T method_57381(class_9331<? extends T> type) {
+        return (T) this.components.remove(type);
+    }
+
     /** Same item and components; the count is ignored. */
     public static boolean method_31577(class_1799 a, class_1799 b) {
         if (a.method_7909() != b.method_7909()) {

@@ -103,8 +103,10 @@ class ItemsTest {
 
         item.setColor(plain, 0x00AA00);
         assertEquals(0x00AA00, plain.method_57824(DataComponentInit.COLOR));
-        item.removeColor(coloured);
-        assertEquals(0xFFFFFF, coloured.method_57824(DataComponentInit.COLOR));
+        assertEquals(0x00AA00, item.getColor(plain));
+        item.removeColor(plain);
+        assertEquals(0xFFFFFF, item.getColor(plain));
+        assertFalse(item.hasColor(plain));
         class_1799 uncoloured = new class_1799(item);
         item.removeColor(uncoloured);
         assertFalse(uncoloured.method_57826(DataComponentInit.COLOR));

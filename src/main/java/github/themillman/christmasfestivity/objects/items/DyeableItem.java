@@ -2,8 +2,6 @@ package github.themillman.christmasfestivity.objects.items;
 
 import github.themillman.christmasfestivity.init.DataComponentInit;
 
-import java.util.ArrayList;
-
 import net.minecraft.class_1799;
 import net.minecraft.class_9282;
 import net.minecraft.class_9334;
@@ -22,16 +20,17 @@ public interface DyeableItem {
 		}
 
 		default void setColor(class_1799 stack, int color) {
-            class_9282.method_57471(stack, new ArrayList<>(color));
+            stack.method_57379(class_9334.field_49644, new class_9282(color, true));
             stack.method_57379(DataComponentInit.COLOR, color);
 		}
 
 		/**
-		 * Only a colored stack is changed. COLOR is then reset to white rather than removed.
+		 * Only a colored stack is changed: both color components are removed.
 		 */
 		default void removeColor(class_1799 stack) {
 			if (this.hasColor(stack)) {
-				stack.method_57379(DataComponentInit.COLOR, 16777215);
+				stack.method_57381(DataComponentInit.COLOR);
+				stack.method_57381(class_9334.field_49644);
 			}
 
 		}
