@@ -107,7 +107,7 @@ class ClientTest {
         for (class_2248 block : List.of(BlockInit.CHRISTMAS_LEAVES, BlockInit.SNOWY_LEAVES, BlockInit.GARLAND_ROUND,
                 BlockInit.SNOWY_GARLAND_LIGHTLESS, BlockInit.CHRISTMAS_TREE, BlockInit.LITTLE_SNOWY_CHRISTMAS_TREE,
                 BlockInit.CHRISTMAS_BALL, BlockInit.CHRISTMAS_SQUARE, BlockInit.BELLS, BlockInit.CHRISTMAS_PRESENT,
-                BlockInit.EPIPHANY_STOCKING)) {
+                BlockInit.CHRISTMAS_PRESENT_SHORT, BlockInit.CHRISTMAS_PRESENT_TALL, BlockInit.EPIPHANY_STOCKING)) {
             assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.get(block), block.toString());
         }
     }

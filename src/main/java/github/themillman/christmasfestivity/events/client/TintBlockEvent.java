@@ -183,6 +183,8 @@ public class TintBlockEvent {
         BlockRenderLayerMap.INSTANCE.putBlock(BlockInit.LITTLE_SNOWY_CHRISTMAS_TREE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(BlockInit.BELLS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(BlockInit.CHRISTMAS_PRESENT, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(BlockInit.CHRISTMAS_PRESENT_SHORT, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(BlockInit.CHRISTMAS_PRESENT_TALL, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(BlockInit.EPIPHANY_STOCKING, class_1921.method_23581());
     }
 }
