@@ -18,7 +18,7 @@ public class BellsBlock extends FacingBlock {
      */
     private static final class_265 SHAPE_N = class_2248.method_9541( 4, 4, 12, 12, 11, 16 );
     private static final class_265 SHAPE_S = class_2248.method_9541( 4, 4, 0, 12, 11, 4 );
-    private static final class_265 SHAPE_W = class_2248.method_9541( 12, 4, 4, 16, 11, 13 );
+    private static final class_265 SHAPE_W = class_2248.method_9541( 12, 4, 4, 16, 11, 12 );
     private static final class_265 SHAPE_E = class_2248.method_9541( 0, 4, 4, 4, 11, 12 );
 
     public BellsBlock(class_4970.class_2251 settings) {
