@@ -21,42 +21,40 @@ public class ChestLootTableEvent {
     public static final class_2960 BONUS_CHEST_LOOT = class_39.field_850.method_29177();
 
     public static void inject() {
-        // The parameter names do not match their roles: the first is the table's key, the second
-        // its builder and the third its source. Every listener sees every table, so each one
-        // checks for its own.
-        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, fabricLootSupplierBuilder) -> {
+        // Every listener sees every table, so each one checks for its own.
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
             // isBuiltin is false for tables a data pack has replaced, so those are left untouched.
-            if(id.isBuiltin() && SIMPLE_DUNGEON_LOOT.equals(resourceManager.method_29177())){
+            if(source.isBuiltin() && SIMPLE_DUNGEON_LOOT.equals(key.method_29177())){
                 // One constant roll over two unweighted entries puts exactly one disc in each
                 // chest, each disc half the time, on top of the table's usual pools.
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(ItemInit.MARRY_CHRISTMAS_DISC))
                         .method_351(class_77.method_411(ItemInit.JINGLE_BELLS_DISC));
-            lootManager.method_336(poolBuilder);
+                tableBuilder.method_336(poolBuilder);
             }
         });
-        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, fabricLootSupplierBuilder) -> {
-            if(id.isBuiltin() && IGLOO_LOOT.equals(resourceManager.method_29177())){
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
+            if(source.isBuiltin() && IGLOO_LOOT.equals(key.method_29177())){
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(ItemInit.MARRY_CHRISTMAS_DISC))
                         .method_351(class_77.method_411(ItemInit.JINGLE_BELLS_DISC));
-                lootManager.method_336(poolBuilder);
+                tableBuilder.method_336(poolBuilder);
             }
         });
-        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, fabricLootSupplierBuilder) -> {
-            if(id.isBuiltin() && MANSION_LOOT.equals(resourceManager.method_29177())){
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
+            if(source.isBuiltin() && MANSION_LOOT.equals(key.method_29177())){
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(ItemInit.MARRY_CHRISTMAS_DISC))
                         .method_351(class_77.method_411(ItemInit.JINGLE_BELLS_DISC));
-                lootManager.method_336(poolBuilder);
+                tableBuilder.method_336(poolBuilder);
             }
         });
-        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, fabricLootSupplierBuilder) -> {
-            if (id.isBuiltin() && BONUS_CHEST_LOOT.equals(resourceManager.method_29177())) {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
+            if (source.isBuiltin() && BONUS_CHEST_LOOT.equals(key.method_29177())) {
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_351(class_77.method_411(ItemInit.MARRY_CHRISTMAS_DISC))
                         .method_351(class_77.method_411(ItemInit.JINGLE_BELLS_DISC));
-                lootManager.method_336(poolBuilder);
+                tableBuilder.method_336(poolBuilder);
             }
         });
     }

@@ -103,7 +103,7 @@ public class ChristmasFestivityBlockLootTableProvider extends FabricBlockLootTab
         method_46025(BlockInit.CHRISTMAS_CEILING_LIGHT_BLACK);
         // Keeps the dye and COLOR of the wire on the dropped item.
         wireDrop(BlockInit.WIRE);
-        // Keeps the giotto field and COLOR on the dropped item.
+        // Keeps the dye field, saved as giotto, and COLOR on the dropped item.
         ballDrop(BlockInit.CHRISTMAS_SQUARE);
         ballDrop(BlockInit.CHRISTMAS_BALL);
         method_46025(BlockInit.GARLAND);
@@ -201,7 +201,7 @@ public class ChristmasFestivityBlockLootTableProvider extends FabricBlockLootTab
     }
 
     private class_52.class_53 genBallDrop(class_2248 drop) {
-        // Same layout as the wire drop, but the block entity field copied is giotto.
+        // Same layout as the wire drop, but the block entity field copied is dye, saved as giotto.
         return class_52.method_324().pool(class_55.method_347()
                 .method_352(class_44.method_32448(1))
                 .method_351(class_77.method_411(drop))

@@ -31,13 +31,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public class SquareBlockEntity extends class_2586 {
     /**
-     * giotto is still 0 when this runs, so getColor returns 16777215.
+     * dye is still 0 when this runs, so getColor returns 16777215.
      */
     public int color = getColor();
     /**
-     * giotto is the value stored in nbt. color travels only through the COLOR component.
+     * dye is stored in nbt under "giotto". color travels only through the COLOR component.
      */
-    public int giotto = 0xFFFFFF;
+    public int dye = 0xFFFFFF;
 
     public SquareBlockEntity(class_2338 pos, class_2680 state) {
         super(BlockEntityInit.CHRISTMAS_SQUARE_BLOCK_ENTITY, pos, state);
@@ -46,8 +46,8 @@ public class SquareBlockEntity extends class_2586 {
     protected void method_57568(class_2586.class_9473 components) {
         super.method_57568(components);
         this.color = (Integer) components.method_58695(DataComponentInit.COLOR, 16777215);
-        // giotto, which is saved and rendered, takes the same colour.
-        this.giotto = this.color;
+        // dye, which is saved and rendered, takes the same colour.
+        this.dye = this.color;
     }
 
     protected void method_57567(class_9323.class_9324 componentMapBuilder) {
@@ -62,22 +62,22 @@ public class SquareBlockEntity extends class_2586 {
     }
 
     /**
-     * Both 0 and 16777215 are unset. For example, color 0xFFFFFF with giotto 0x0000FF gives
+     * Both 0 and 16777215 are unset. For example, color 0xFFFFFF with dye 0x0000FF gives
      * 0x0000FF.
      */
     public int getColor() {
         if (this.color != 0 && this.color != 16777215) {
             return this.color;
         } else {
-            return this.giotto != 0 && this.giotto != 16777215 ? this.giotto : 16777215;
+            return this.dye != 0 && this.dye != 16777215 ? this.dye : 16777215;
         }
     }
 
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11014(nbt, registryLookup);
-        // giotto is left unchanged when the key is missing.
+        // dye is left unchanged when the key is missing.
         if (nbt.method_10545("giotto")) {
-            this.giotto = nbt.method_10550("giotto");
+            this.dye = nbt.method_10550("giotto");
         }
 
         // Skipped while field_11863 is null.
@@ -88,18 +88,18 @@ public class SquareBlockEntity extends class_2586 {
     }
 
     /**
-     * Sets both fields so that getColor, the component and the saved giotto agree. method_5431
+     * Sets both fields so that getColor, the component and the saved dye agree. method_5431
      * then marks the entity.
      */
     public void setColor(int color) {
         this.color = color;
-        this.giotto = color;
+        this.dye = color;
         this.method_5431();
     }
 
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11007(nbt, registryLookup);
-        nbt.method_10569("giotto", this.giotto);
+        nbt.method_10569("giotto", this.dye);
     }
 
     public @Nullable class_2596<class_2602> method_38235() {
@@ -112,7 +112,7 @@ public class SquareBlockEntity extends class_2586 {
 
     @Nullable
     public Object getRenderData() {
-        // Returns giotto, the persisted value, rather than color.
-        return this.giotto;
+        // Returns dye, the persisted value, rather than color.
+        return this.dye;
     }
 }

@@ -81,11 +81,11 @@ public class ChristmasBallBlock extends WallMountedBlockWithEntity {
         // Only a ColoredBlockItem carries a color. Any other stack leaves the block entity at its
         // own defaults.
         if (itemStack.method_7909() instanceof ColoredBlockItem coloredBlockItem) {
-            class_2586 BlockEntity = world.method_8321(pos);
-            if (BlockEntity instanceof SquareBlockEntity squareBlockEntity) {
+            class_2586 blockEntity = world.method_8321(pos);
+            if (blockEntity instanceof SquareBlockEntity squareBlockEntity) {
                 squareBlockEntity.color = coloredBlockItem.getColor(itemStack);
-                // color and giotto both start from the item's color.
-                squareBlockEntity.giotto = coloredBlockItem.getColor(itemStack);
+                // color and dye both start from the item's color.
+                squareBlockEntity.dye = coloredBlockItem.getColor(itemStack);
                 squareBlockEntity.method_5431();
                 // The same state is passed as old and new. The state did not change; this only
                 // sends the block entity's new color out to listeners.

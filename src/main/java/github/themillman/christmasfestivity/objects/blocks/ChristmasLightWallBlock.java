@@ -140,8 +140,8 @@ public class ChristmasLightWallBlock extends class_2248 {
             class_2350 direction = (class_2350)directionIterator.next();
             class_2746 booleanProperty = getFacingProperty(direction);
             if ((Boolean)state.method_11654(booleanProperty)) {
-                boolean bl = this.shouldHaveSide(world, pos, direction);
-                if (!bl) {
+                boolean keepsSide = this.shouldHaveSide(world, pos, direction);
+                if (!keepsSide) {
                     // The block above is read at most once, and only when some side has lost its
                     // own support.
                     if (blockState == null) {
@@ -150,11 +150,11 @@ public class ChristmasLightWallBlock extends class_2248 {
 
                     // A side with no wall of its own can still hang from the same side of this
                     // light directly above, so a light can run down a column.
-                    bl = blockState.method_27852(this) && (Boolean)blockState.method_11654(booleanProperty);
+                    keepsSide = blockState.method_27852(this) && (Boolean)blockState.method_11654(booleanProperty);
                 }
 
                 // A side dropped here takes its light off NUMBER too.
-                state = (class_2680)((class_2680)state.method_11657(booleanProperty, bl)).method_11657(NUMBER, (Integer)state.method_11654(NUMBER) - (bl ? 0 : 1));
+                state = (class_2680)((class_2680)state.method_11657(booleanProperty, keepsSide)).method_11657(NUMBER, (Integer)state.method_11654(NUMBER) - (keepsSide ? 0 : 1));
             }
         }
 
@@ -220,8 +220,8 @@ public class ChristmasLightWallBlock extends class_2248 {
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
-        boolean bl = blockState.method_27852(this);
-        class_2680 blockState2 = bl ? blockState : this.method_9564();
+        boolean isThisLight = blockState.method_27852(this);
+        class_2680 baseState = isThisLight ? blockState : this.method_9564();
         class_2350[] directions = ctx.method_7718();
         int directionCount = directions.length;
 
@@ -231,17 +231,17 @@ public class ChristmasLightWallBlock extends class_2248 {
             class_2350 direction = directions[index];
             if (direction != class_2350.field_11033) {
                 class_2746 booleanProperty = getFacingProperty(direction);
-                boolean bl2 = bl && (Boolean)blockState.method_11654(booleanProperty);
-                if (!bl2 && this.shouldHaveSide(ctx.method_8045(), ctx.method_8037(), direction)) {
+                boolean hasSide = isThisLight && (Boolean)blockState.method_11654(booleanProperty);
+                if (!hasSide && this.shouldHaveSide(ctx.method_8045(), ctx.method_8037(), direction)) {
                     // NUMBER goes up by one with every side added.
-                    return (class_2680)((class_2680)blockState2.method_11657(booleanProperty, true)).method_11657(NUMBER, (Integer)blockState2.method_11654(NUMBER) + 1);
+                    return (class_2680)((class_2680)baseState.method_11657(booleanProperty, true)).method_11657(NUMBER, (Integer)baseState.method_11654(NUMBER) + 1);
                 }
             }
         }
 
         // A fresh placement with no supported side returns null and is refused. An existing light
         // with nothing to add keeps its state.
-        return bl ? blockState2 : null;
+        return isThisLight ? baseState : null;
     }
 
     @Override

@@ -60,30 +60,30 @@ public class LightConnectingBlock extends class_2248 {
     * E.g. radius1 = 1 gives a post from 7 to 9 on x and z. The result holds 16 shapes.
     */
    protected class_265[] createShapes(float radius1, float radius2, float height1, float offset2, float height2) {
-      float f = 8.0F - radius1;
-      float g = 8.0F + radius1;
-      float h = 8.0F - radius2;
-      float i = 8.0F + radius2;
-      class_265 voxelShape = method_9541((double)f, 0.0D, (double)f, (double)g, (double)height1, (double)g);
-      // voxelShape2 reaches z = 0, voxelShape3 reaches z = 16, voxelShape4 reaches x = 0 and
-      // voxelShape5 reaches x = 16.
-      class_265 voxelShape2 = method_9541((double)h, (double)offset2, 0.0D, (double)i, (double)height2, (double)i);
-      class_265 voxelShape3 = method_9541((double)h, (double)offset2, (double)h, (double)i, (double)height2, 16.0D);
-      class_265 voxelShape4 = method_9541(0.0D, (double)offset2, (double)h, (double)i, (double)height2, (double)i);
-      class_265 voxelShape5 = method_9541((double)h, (double)offset2, (double)h, 16.0D, (double)height2, (double)i);
-      class_265 voxelShape6 = class_259.method_1084(voxelShape2, voxelShape5);
-      class_265 voxelShape7 = class_259.method_1084(voxelShape3, voxelShape4);
-      // Slot n combines the arms for the bits set in n: bit 1 voxelShape3, bit 2 voxelShape4, bit
-      // 4 voxelShape2, bit 8 voxelShape5. E.g. 5 = 1 + 4 is voxelShape3 with voxelShape2, a
-      // straight run along z. This order must match the bits from getDirectionMask.
-      class_265[] voxelShapes = new class_265[]{class_259.method_1073(), voxelShape3, voxelShape4, voxelShape7, voxelShape2, class_259.method_1084(voxelShape3, voxelShape2), class_259.method_1084(voxelShape4, voxelShape2), class_259.method_1084(voxelShape7, voxelShape2), voxelShape5, class_259.method_1084(voxelShape3, voxelShape5), class_259.method_1084(voxelShape4, voxelShape5), class_259.method_1084(voxelShape7, voxelShape5), voxelShape6, class_259.method_1084(voxelShape3, voxelShape6), class_259.method_1084(voxelShape4, voxelShape6), class_259.method_1084(voxelShape7, voxelShape6)};
+      float postMin = 8.0F - radius1;
+      float postMax = 8.0F + radius1;
+      float armMin = 8.0F - radius2;
+      float armMax = 8.0F + radius2;
+      class_265 post = method_9541((double)postMin, 0.0D, (double)postMin, (double)postMax, (double)height1, (double)postMax);
+      // northArm reaches z = 0, southArm reaches z = 16, westArm reaches x = 0 and eastArm
+      // reaches x = 16.
+      class_265 northArm = method_9541((double)armMin, (double)offset2, 0.0D, (double)armMax, (double)height2, (double)armMax);
+      class_265 southArm = method_9541((double)armMin, (double)offset2, (double)armMin, (double)armMax, (double)height2, 16.0D);
+      class_265 westArm = method_9541(0.0D, (double)offset2, (double)armMin, (double)armMax, (double)height2, (double)armMax);
+      class_265 eastArm = method_9541((double)armMin, (double)offset2, (double)armMin, 16.0D, (double)height2, (double)armMax);
+      class_265 northEastArms = class_259.method_1084(northArm, eastArm);
+      class_265 southWestArms = class_259.method_1084(southArm, westArm);
+      // Slot n combines the arms for the bits set in n: bit 1 southArm, bit 2 westArm, bit 4
+      // northArm, bit 8 eastArm. E.g. 5 = 1 + 4 is southArm with northArm, a straight run along
+      // z. This order must match the bits from getDirectionMask.
+      class_265[] shapes = new class_265[]{class_259.method_1073(), southArm, westArm, southWestArms, northArm, class_259.method_1084(southArm, northArm), class_259.method_1084(westArm, northArm), class_259.method_1084(southWestArms, northArm), eastArm, class_259.method_1084(southArm, eastArm), class_259.method_1084(westArm, eastArm), class_259.method_1084(southWestArms, eastArm), northEastArms, class_259.method_1084(southArm, northEastArms), class_259.method_1084(westArm, northEastArms), class_259.method_1084(southWestArms, northEastArms)};
 
       // Adding the post to every slot makes slot 0, with no connections, the post alone.
       for(int j = 0; j < 16; ++j) {
-         voxelShapes[j] = class_259.method_1084(voxelShape, voxelShapes[j]);
+         shapes[j] = class_259.method_1084(post, shapes[j]);
       }
 
-      return voxelShapes;
+      return shapes;
    }
 
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

@@ -39,8 +39,8 @@ public class BiBlockItem extends class_1747 implements DyeableItem {
     protected class_2680 method_7707(class_1750 context) {
         // The wall state is built once and reused for every side direction, so the wall block's
         // own placement logic picks the facing. If it yields null, no side direction can succeed.
-        class_2680 blockState = this.wallBlock.method_9605(context);
-        class_2680 blockState2 = null;
+        class_2680 wallState = this.wallBlock.method_9605(context);
+        class_2680 placementState = null;
         class_4538 worldView = context.method_8045();
         class_2338 blockPos = context.method_8037();
         class_2350[] placementDirections = context.method_7718();
@@ -48,11 +48,11 @@ public class BiBlockItem extends class_1747 implements DyeableItem {
         // Looking up places the ceiling variant, any side direction the wall variant; down is skipped.
         for (class_2350 direction : placementDirections) {
             if (direction != class_2350.field_11036.method_10153()) {
-                class_2680 blockState3 = direction == class_2350.field_11036 ? this.method_7711().method_9605(context) : blockState;
+                class_2680 candidate = direction == class_2350.field_11036 ? this.method_7711().method_9605(context) : wallState;
                 // Directions are tried in the context's order, and the first state that can
                 // survive at this position wins.
-                if (blockState3 != null && this.canPlaceAt(worldView, blockState3, blockPos)) {
-                    blockState2 = blockState3;
+                if (candidate != null && this.canPlaceAt(worldView, candidate, blockPos)) {
+                    placementState = candidate;
                     break;
                 }
             }
@@ -60,7 +60,7 @@ public class BiBlockItem extends class_1747 implements DyeableItem {
 
         // A surviving state is still rejected when the final world placement check fails. Null
         // means nothing is placed.
-        return blockState2 != null && worldView.method_8628(blockState2, blockPos, class_3726.method_16194()) ? blockState2 : null;
+        return placementState != null && worldView.method_8628(placementState, blockPos, class_3726.method_16194()) ? placementState : null;
     }
 
     /**

@@ -43,9 +43,9 @@ class MountedBlocksTest extends StandInWorld {
         SquareBlockEntity squareEntity = (SquareBlockEntity) world.method_8321(square);
         WireBlockEntity wireEntity = (WireBlockEntity) world.method_8321(wire);
         SquareBlockEntity ballEntity = (SquareBlockEntity) world.method_8321(ball);
-        assertEquals(List.of(0x00FF00, 0x00FF00), List.of(squareEntity.color, squareEntity.giotto));
+        assertEquals(List.of(0x00FF00, 0x00FF00), List.of(squareEntity.color, squareEntity.dye));
         assertEquals(List.of(0x0000FF, 0x0000FF), List.of(wireEntity.color, wireEntity.dye));
-        assertEquals(List.of(0xFFFFFF, 0xFFFFFF), List.of(ballEntity.color, ballEntity.giotto));
+        assertEquals(List.of(0xFFFFFF, 0xFFFFFF), List.of(ballEntity.color, ballEntity.dye));
         world.tryBreakBlock(wall, player);
         world.tryBreakBlock(ceiling, player);
         assertTrue(at(wire).method_26215() && at(ball).method_26215());
