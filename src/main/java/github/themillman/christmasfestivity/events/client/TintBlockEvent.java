@@ -3,6 +3,7 @@ package github.themillman.christmasfestivity.events.client;
 import github.themillman.christmasfestivity.init.BlockInit;
 import github.themillman.christmasfestivity.init.ItemInit;
 import github.themillman.christmasfestivity.objects.items.ColoredBlockItem;
+import github.themillman.christmasfestivity.utils.Utils;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -55,7 +56,7 @@ public class TintBlockEvent {
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
                     // The snowy variants use this fixed RGB tint instead. A block added here
                     // should also go in the item list below.
-                    return 0xC9ECF5;
+                    return Utils.SNOWY_COLOR;
                 },
                 BlockInit.SNOWY_GARLAND,
                 BlockInit.SNOWY_GARLAND_ROUND,
@@ -68,7 +69,7 @@ public class TintBlockEvent {
         );
 
         ColorProviderRegistry.ITEM.register((stack, tintIndex) -> {
-                    return 0xC9ECF5;
+                    return Utils.SNOWY_COLOR;
                 },
                 BlockInit.SNOWY_GARLAND,
                 BlockInit.SNOWY_GARLAND_ROUND,
@@ -83,7 +84,7 @@ public class TintBlockEvent {
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
                     // White is the neutral tint, since the tint multiplies the texture color, so
                     // it is the fallback when nothing else applies.
-                    int color = 0xFFFFFF;
+                    int color = Utils.BASE_COLOR;
                     // world can be null here, so this check must come before the render-data
                     // lookup.
                     if (world != null) {
@@ -106,11 +107,11 @@ public class TintBlockEvent {
         );
 
         ColorProviderRegistry.ITEM.register((stack, tintIndex) -> {
-                    int color = 0xFFFFFF;
+                    int color = Utils.BASE_COLOR;
                     // Only ColoredBlockItem stacks carry their color on the stack, and it is read
                     // with white as the default when none is set. Other listed items stay white.
                     if (stack.method_7909() instanceof ColoredBlockItem) {
-                        return class_9282.method_57470(stack, 0xFFFFFF);
+                        return class_9282.method_57470(stack, Utils.BASE_COLOR);
                     }
                     return color;
                 },

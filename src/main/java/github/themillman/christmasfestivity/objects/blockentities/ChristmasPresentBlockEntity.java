@@ -4,6 +4,7 @@ import github.themillman.christmasfestivity.init.BlockEntityInit;
 import github.themillman.christmasfestivity.init.DataComponentInit;
 import github.themillman.christmasfestivity.screenhandler.ChristmasPresentScreenHandler;
 import github.themillman.christmasfestivity.utils.BlockPosPayload;
+import github.themillman.christmasfestivity.utils.Utils;
 
 import java.util.Collections;
 
@@ -52,7 +53,7 @@ public class ChristmasPresentBlockEntity extends class_2621 implements ExtendedS
      * color starts as 16777215 (0xFFFFFF).
      */
     public int color = getColor();
-    public int dye = 0xFFFFFF;
+    public int dye = Utils.BASE_COLOR;
     public static final class_2561 CONTAINER_NAME = class_2561.method_43471("container.christmasfestivity.present_inventory");
     /**
      * Any change to the contents also runs update(), so the block entity is marked and the world
@@ -82,7 +83,7 @@ public class ChristmasPresentBlockEntity extends class_2621 implements ExtendedS
         super.method_57568(components);
         // Falls back to 16777215 when the component is absent, which getColor treats as unset.
         // dye, which is saved and rendered, takes the same colour.
-        this.color = (components.method_58695(DataComponentInit.COLOR, 16777215));
+        this.color = (components.method_58695(DataComponentInit.COLOR, Utils.BASE_COLOR));
         this.dye = this.color;
     }
 
@@ -115,13 +116,13 @@ public class ChristmasPresentBlockEntity extends class_2621 implements ExtendedS
      */
     public int getColor() {
 
-        if (this.color != 0 && this.color != 16777215){
+        if (this.color != 0 && this.color != Utils.BASE_COLOR){
             return this.color;
         }else {
-            if (this.dye != 0 && this.dye != 16777215){
+            if (this.dye != 0 && this.dye != Utils.BASE_COLOR){
                 return this.dye;
             }else {
-                return 16777215;
+                return Utils.BASE_COLOR;
             }
         }
     }

@@ -4,6 +4,7 @@ import github.themillman.christmasfestivity.init.BlockEntityInit;
 import github.themillman.christmasfestivity.init.DataComponentInit;
 import github.themillman.christmasfestivity.screenhandler.EpiphanyStockingScreenHandler;
 import github.themillman.christmasfestivity.utils.BlockPosPayload;
+import github.themillman.christmasfestivity.utils.Utils;
 
 import java.util.Collections;
 
@@ -44,7 +45,7 @@ public class EpiphanyStockingBlockEntity extends class_2621 implements ExtendedS
      * 16777215.
      */
     public int color = getColor();
-    public int dye = 0xFFFFFF;
+    public int dye = Utils.BASE_COLOR;
     /**
      * Content changes also run update(), which marks this block entity and notifies the world.
      */
@@ -70,7 +71,7 @@ public class EpiphanyStockingBlockEntity extends class_2621 implements ExtendedS
         super.method_57568(components);
         // A missing component yields 16777215, which getColor treats as unset. dye, which is saved
         // and rendered, takes the same colour.
-        this.color = (components.method_58695(DataComponentInit.COLOR, 16777215));
+        this.color = (components.method_58695(DataComponentInit.COLOR, Utils.BASE_COLOR));
         this.dye = this.color;
     }
 
@@ -101,13 +102,13 @@ public class EpiphanyStockingBlockEntity extends class_2621 implements ExtendedS
      */
     public int getColor() {
 
-        if (this.color != 0 && this.color != 16777215){
+        if (this.color != 0 && this.color != Utils.BASE_COLOR){
             return this.color;
         }else {
-            if (this.dye != 0 && this.dye != 16777215){
+            if (this.dye != 0 && this.dye != Utils.BASE_COLOR){
                 return this.dye;
             }else {
-                return 16777215;
+                return Utils.BASE_COLOR;
             }
         }
     }

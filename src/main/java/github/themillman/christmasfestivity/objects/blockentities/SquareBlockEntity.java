@@ -2,6 +2,7 @@ package github.themillman.christmasfestivity.objects.blockentities;
 
 import github.themillman.christmasfestivity.init.BlockEntityInit;
 import github.themillman.christmasfestivity.init.DataComponentInit;
+import github.themillman.christmasfestivity.utils.Utils;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
@@ -37,7 +38,7 @@ public class SquareBlockEntity extends class_2586 {
     /**
      * dye is stored in nbt under "giotto". color travels only through the COLOR component.
      */
-    public int dye = 0xFFFFFF;
+    public int dye = Utils.BASE_COLOR;
 
     public SquareBlockEntity(class_2338 pos, class_2680 state) {
         super(BlockEntityInit.CHRISTMAS_SQUARE_BLOCK_ENTITY, pos, state);
@@ -45,7 +46,7 @@ public class SquareBlockEntity extends class_2586 {
 
     protected void method_57568(class_2586.class_9473 components) {
         super.method_57568(components);
-        this.color = (Integer) components.method_58695(DataComponentInit.COLOR, 16777215);
+        this.color = (Integer) components.method_58695(DataComponentInit.COLOR, Utils.BASE_COLOR);
         // dye, which is saved and rendered, takes the same colour.
         this.dye = this.color;
     }
@@ -66,10 +67,10 @@ public class SquareBlockEntity extends class_2586 {
      * 0x0000FF.
      */
     public int getColor() {
-        if (this.color != 0 && this.color != 16777215) {
+        if (this.color != 0 && this.color != Utils.BASE_COLOR) {
             return this.color;
         } else {
-            return this.dye != 0 && this.dye != 16777215 ? this.dye : 16777215;
+            return this.dye != 0 && this.dye != Utils.BASE_COLOR ? this.dye : Utils.BASE_COLOR;
         }
     }
 

@@ -1,6 +1,7 @@
 package github.themillman.christmasfestivity.objects.blockentities;
 
 import github.themillman.christmasfestivity.init.BlockEntityInit;
+import github.themillman.christmasfestivity.utils.Utils;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
@@ -33,7 +34,7 @@ public class TestBlockEntity extends class_2586 {
      * Stored directly under the "color" key. This class has no component, so nbt is the only place
      * it is kept.
      */
-    public int color = 0xFFFFFF;
+    public int color = Utils.BASE_COLOR;
 
     public TestBlockEntity(class_2338 pos, class_2680 state) {
         super(BlockEntityInit.TEST_BLOCK_ENTITY, pos, state);

@@ -2,6 +2,7 @@ package github.themillman.christmasfestivity.objects.blockentities;
 
 import github.themillman.christmasfestivity.init.BlockEntityInit;
 import github.themillman.christmasfestivity.init.DataComponentInit;
+import github.themillman.christmasfestivity.utils.Utils;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
@@ -23,7 +24,7 @@ public class WireBlockEntity extends class_2586 {
     /**
      * dye is what nbt stores. color travels only through the COLOR component.
      */
-    public int dye = 0xFFFFFF;
+    public int dye = Utils.BASE_COLOR;
 
     public WireBlockEntity(class_2338 pos, class_2680 state) {
         super(BlockEntityInit.WIRE_BLOCK_ENTITY, pos, state);
@@ -34,7 +35,7 @@ public class WireBlockEntity extends class_2586 {
         super.method_57568(components);
         // Defaults to 16777215, which getColor treats as unset. dye, which is saved and rendered,
         // takes the same colour.
-        this.color = (components.method_58695(DataComponentInit.COLOR, 16777215));
+        this.color = (components.method_58695(DataComponentInit.COLOR, Utils.BASE_COLOR));
         this.dye = this.color;
     }
 
@@ -56,13 +57,13 @@ public class WireBlockEntity extends class_2586 {
      */
     public int getColor() {
 
-        if (this.color != 0 && this.color != 16777215){
+        if (this.color != 0 && this.color != Utils.BASE_COLOR){
             return this.color;
         }else {
-            if (this.dye != 0 && this.dye != 16777215){
+            if (this.dye != 0 && this.dye != Utils.BASE_COLOR){
                 return this.dye;
             }else {
-                return 16777215;
+                return Utils.BASE_COLOR;
             }
         }
     }

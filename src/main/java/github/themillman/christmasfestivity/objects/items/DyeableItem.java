@@ -1,6 +1,7 @@
 package github.themillman.christmasfestivity.objects.items;
 
 import github.themillman.christmasfestivity.init.DataComponentInit;
+import github.themillman.christmasfestivity.utils.Utils;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_9282;
@@ -11,7 +12,7 @@ public interface DyeableItem {
 		 * Falls back to 16777215 (0xFFFFFF, white) when the stack has no dye color.
 		 */
 		default int getColor(class_1799 stack) {
-			return class_9282.method_57470(stack, 16777215);
+			return class_9282.method_57470(stack, Utils.BASE_COLOR);
 		}
 
 		default boolean hasColor(class_1799 stack) {
