@@ -46,7 +46,7 @@ public class SquareBlockEntity extends class_2586 {
 
     protected void method_57568(class_2586.class_9473 components) {
         super.method_57568(components);
-        this.color = (Integer) components.method_58695(DataComponentInit.COLOR, Utils.BASE_COLOR);
+        this.color = components.method_58695(DataComponentInit.COLOR, Utils.BASE_COLOR);
         // dye, which is saved and rendered, takes the same colour.
         this.dye = this.color;
     }

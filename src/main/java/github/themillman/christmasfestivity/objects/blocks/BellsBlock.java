@@ -23,11 +23,11 @@ public class BellsBlock extends FacingBlock {
 
     public BellsBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.method_9564()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         switch (direction) {
             case field_11035 -> {
                 return SHAPE_S;

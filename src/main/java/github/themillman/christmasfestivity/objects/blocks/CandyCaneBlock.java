@@ -28,7 +28,7 @@ public class CandyCaneBlock extends class_2341 {
     public CandyCaneBlock(class_4970.class_2251 settings) {
         super(settings);
         // The default state hangs on a wall, facing north.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043)).method_11657(field_11007, class_2738.field_12471));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(field_11007, class_2738.field_12471));
     }
 
     protected MapCodec<? extends class_2341> method_53969() {

@@ -40,8 +40,8 @@ public class ChristmasBallBlock extends WallMountedBlockWithEntity {
 
     public ChristmasBallBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING,
-                class_2350.field_11043)).method_11657(FACE, class_2738.field_12471));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING,
+                class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

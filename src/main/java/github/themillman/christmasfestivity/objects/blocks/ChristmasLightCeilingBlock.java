@@ -60,14 +60,13 @@ public class ChristmasLightCeilingBlock extends LightConnectingBlock {
         // side asks its neighbour about the face toward this block, e.g. the north neighbour about
         // its south face.
         if (underBlock(ctx)) {
-            return (class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680)
-                    Objects.requireNonNull(super.method_9605(ctx))).method_11657(NORTH, this.canConnect(
+            return Objects.requireNonNull(super.method_9605(ctx)).method_11657(NORTH, this.canConnect(
                             northPos, northPos.method_26206(blockView,blockPos.method_10095(),
-                                    class_2350.field_11035), class_2350.field_11035))).method_11657(EAST,
+                                    class_2350.field_11035), class_2350.field_11035)).method_11657(EAST,
                     this.canConnect(eastPos, eastPos.method_26206(blockView, blockPos.method_10078(),
-                            class_2350.field_11039), class_2350.field_11039))).method_11657(SOUTH,
+                            class_2350.field_11039), class_2350.field_11039)).method_11657(SOUTH,
                     this.canConnect(southPos, southPos.method_26206(blockView, blockPos.method_10072(),
-                            class_2350.field_11043), class_2350.field_11043))).method_11657(WEST,
+                            class_2350.field_11043), class_2350.field_11043)).method_11657(WEST,
                     this.canConnect(westPos, westPos.method_26206(blockView, blockPos.method_10067(),
                             class_2350.field_11034), class_2350.field_11034));
         }
@@ -78,7 +77,7 @@ public class ChristmasLightCeilingBlock extends LightConnectingBlock {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Only horizontal neighbours change a link flag, judged the same way as at placement.
         // Updates from above or below go to super.
-        return direction.method_10166().method_10180() == class_2350.class_2353.field_11062 ? (class_2680)
+        return direction.method_10166().method_10180() == class_2350.class_2353.field_11062 ?
                 state.method_11657(FACING_PROPERTIES.get(direction), this.canConnect(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction.method_10153()))
                 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import github.themillman.christmasfestivity.utils.ChristmasFestivityTags;
 import github.themillman.christmasfestivity.utils.PropertyCollection;
 
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
@@ -59,17 +58,16 @@ public class ChristmasLightWallBlock extends class_2248 {
      * Every direction except down: UP plus the four horizontals. These five entries are the most
      * sides one block can hold.
      */
-    public static final Map<class_2350, class_2746> FACING_PROPERTIES = (Map) class_2429.field_11329.entrySet().stream().filter((entry) -> {
+    public static final Map<class_2350, class_2746> FACING_PROPERTIES = class_2429.field_11329.entrySet().stream().filter((entry) -> {
         return (entry.getKey()) != class_2350.field_11033;
     }).collect(class_156.method_664());
 
     public ChristmasLightWallBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)
-                this.field_10647.method_11664()).method_11657(UP, false)).method_11657(NORTH, false)).method_11657(EAST, false))
-                .method_11657(SOUTH, false)).method_11657(WEST, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(UP, false).method_11657(NORTH, false).method_11657(EAST, false)
+                .method_11657(SOUTH, false).method_11657(WEST, false));
         // A shape is built once for every state, so the outline lookup is a plain map read.
-        this.shapesByState = ImmutableMap.copyOf((Map) this.field_10647.method_11662().stream().collect(Collectors.toMap(Function.identity(),
+        this.shapesByState = ImmutableMap.copyOf(this.field_10647.method_11662().stream().collect(Collectors.toMap(Function.identity(),
                 ChristmasLightWallBlock::getShapeForState)));
     }
 
@@ -97,7 +95,7 @@ public class ChristmasLightWallBlock extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return (class_265) this.shapesByState.get(state);
+        return this.shapesByState.get(state);
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
@@ -113,11 +111,8 @@ public class ChristmasLightWallBlock extends class_2248 {
     private int getAdjacentBlockCount(class_2680 state) {
         int i = 0;
         // UP is counted along with the horizontal sides.
-        Iterator propertyIterator = FACING_PROPERTIES.values().iterator();
-
-        while(propertyIterator.hasNext()) {
-            class_2746 booleanProperty = (class_2746)propertyIterator.next();
-            if ((Boolean)state.method_11654(booleanProperty)) {
+        for (class_2746 booleanProperty : FACING_PROPERTIES.values()) {
+            if (state.method_11654(booleanProperty)) {
                 ++i;
             }
         }
@@ -129,17 +124,14 @@ public class ChristmasLightWallBlock extends class_2248 {
         class_2338 blockPos = pos.method_10084();
         // UP is only ever cleared here, never set. It stays only while the block above still
         // supports it.
-        if ((Boolean)state.method_11654(UP)) {
-            state = (class_2680)state.method_11657(UP, shouldConnectTo(world, blockPos, class_2350.field_11033));
+        if (state.method_11654(UP)) {
+            state = state.method_11657(UP, shouldConnectTo(world, blockPos, class_2350.field_11033));
         }
 
         class_2680 blockState = null;
-        Iterator directionIterator = class_2350.class_2353.field_11062.iterator();
-
-        while(directionIterator.hasNext()) {
-            class_2350 direction = (class_2350)directionIterator.next();
+        for (class_2350 direction : class_2350.class_2353.field_11062) {
             class_2746 booleanProperty = getFacingProperty(direction);
-            if ((Boolean)state.method_11654(booleanProperty)) {
+            if (state.method_11654(booleanProperty)) {
                 boolean keepsSide = this.shouldHaveSide(world, pos, direction);
                 if (!keepsSide) {
                     // The block above is read at most once, and only when some side has lost its
@@ -150,11 +142,11 @@ public class ChristmasLightWallBlock extends class_2248 {
 
                     // A side with no wall of its own can still hang from the same side of this
                     // light directly above, so a light can run down a column.
-                    keepsSide = blockState.method_27852(this) && (Boolean)blockState.method_11654(booleanProperty);
+                    keepsSide = blockState.method_27852(this) && blockState.method_11654(booleanProperty);
                 }
 
                 // A side dropped here takes its light off NUMBER too.
-                state = (class_2680)((class_2680)state.method_11657(booleanProperty, keepsSide)).method_11657(NUMBER, (Integer)state.method_11654(NUMBER) - (keepsSide ? 0 : 1));
+                state = state.method_11657(booleanProperty, keepsSide).method_11657(NUMBER, state.method_11654(NUMBER) - (keepsSide ? 0 : 1));
             }
         }
 
@@ -167,7 +159,7 @@ public class ChristmasLightWallBlock extends class_2248 {
     }
 
     public static class_2746 getFacingProperty(class_2350 direction) {
-        return (class_2746)FACING_PROPERTIES.get(direction);
+        return FACING_PROPERTIES.get(direction);
     }
 
     private boolean shouldHaveSide(class_1922 world, class_2338 pos, class_2350 side) {
@@ -181,7 +173,7 @@ public class ChristmasLightWallBlock extends class_2248 {
             } else {
                 class_2746 booleanProperty = getFacingProperty(side);
                 class_2680 blockState = world.method_8320(pos.method_10084());
-                return blockState.method_27852(this) && (Boolean) blockState.method_11654(booleanProperty);
+                return blockState.method_27852(this) && blockState.method_11654(booleanProperty);
             }
         } else {
             return false;
@@ -222,19 +214,16 @@ public class ChristmasLightWallBlock extends class_2248 {
         class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
         boolean isThisLight = blockState.method_27852(this);
         class_2680 baseState = isThisLight ? blockState : this.method_9564();
-        class_2350[] directions = ctx.method_7718();
-        int directionCount = directions.length;
 
         // Directions come in the context's order, so the first supported free side wins. One
         // placement adds exactly one side.
-        for(int index = 0; index < directionCount; ++index) {
-            class_2350 direction = directions[index];
+        for (class_2350 direction : ctx.method_7718()) {
             if (direction != class_2350.field_11033) {
                 class_2746 booleanProperty = getFacingProperty(direction);
-                boolean hasSide = isThisLight && (Boolean)blockState.method_11654(booleanProperty);
+                boolean hasSide = isThisLight && blockState.method_11654(booleanProperty);
                 if (!hasSide && this.shouldHaveSide(ctx.method_8045(), ctx.method_8037(), direction)) {
                     // NUMBER goes up by one with every side added.
-                    return (class_2680)((class_2680)baseState.method_11657(booleanProperty, true)).method_11657(NUMBER, (Integer)baseState.method_11654(NUMBER) + 1);
+                    return baseState.method_11657(booleanProperty, true).method_11657(NUMBER, baseState.method_11654(NUMBER) + 1);
                 }
             }
         }
@@ -255,24 +244,24 @@ public class ChristmasLightWallBlock extends class_2248 {
         switch (rotation) {
             // Half turn: each side takes its opposite's value.
             case field_11464:
-                return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH,
-                                        (Boolean) state.method_11654(SOUTH))).method_11657(EAST, (Boolean) state.method_11654(WEST)))
-                                        .method_11657(SOUTH, (Boolean) state.method_11654(NORTH)))
-                                        .method_11657(WEST, (Boolean) state.method_11654(EAST));
+                return state.method_11657(NORTH,
+                                        state.method_11654(SOUTH)).method_11657(EAST, state.method_11654(WEST))
+                                        .method_11657(SOUTH, state.method_11654(NORTH))
+                                        .method_11657(WEST, state.method_11654(EAST));
             // Quarter turn: north takes east, east takes south, south takes west, west takes
             // north.
             case field_11465:
-                return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH,
-                        (Boolean) state.method_11654(EAST))).method_11657(EAST, (Boolean) state.method_11654(SOUTH)))
-                        .method_11657(SOUTH, (Boolean) state.method_11654(WEST)))
-                        .method_11657(WEST, (Boolean) state.method_11654(NORTH));
+                return state.method_11657(NORTH,
+                        state.method_11654(EAST)).method_11657(EAST, state.method_11654(SOUTH))
+                        .method_11657(SOUTH, state.method_11654(WEST))
+                        .method_11657(WEST, state.method_11654(NORTH));
             // Quarter turn the other way: north takes west, east takes north, south takes east,
             // west takes south.
             case field_11463:
-                return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH,
-                        (Boolean) state.method_11654(WEST))).method_11657(EAST, (Boolean) state.method_11654(NORTH)))
-                        .method_11657(SOUTH, (Boolean) state.method_11654(EAST)))
-                        .method_11657(WEST, (Boolean) state.method_11654(SOUTH));
+                return state.method_11657(NORTH,
+                        state.method_11654(WEST)).method_11657(EAST, state.method_11654(NORTH))
+                        .method_11657(SOUTH, state.method_11654(EAST))
+                        .method_11657(WEST, state.method_11654(SOUTH));
             default:
                 return state;
         }
@@ -283,12 +272,12 @@ public class ChristmasLightWallBlock extends class_2248 {
         switch (mirror) {
             // Swaps north and south.
             case field_11300:
-                return (class_2680)((class_2680)state.method_11657(NORTH, (Boolean) state.method_11654(SOUTH)))
-                        .method_11657(SOUTH, (Boolean) state.method_11654(NORTH));
+                return state.method_11657(NORTH, state.method_11654(SOUTH))
+                        .method_11657(SOUTH, state.method_11654(NORTH));
             // Swaps east and west.
             case field_11301:
-                return (class_2680)((class_2680)state.method_11657(EAST, (Boolean) state.method_11654(WEST)))
-                        .method_11657(WEST, (Boolean) state.method_11654(EAST));
+                return state.method_11657(EAST, state.method_11654(WEST))
+                        .method_11657(WEST, state.method_11654(EAST));
             default:
                 return super.method_9569(state, mirror);
         }

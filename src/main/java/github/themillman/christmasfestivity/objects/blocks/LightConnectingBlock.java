@@ -1,7 +1,5 @@
 package github.themillman.christmasfestivity.objects.blocks;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import it.unimi.dsi.fastutil.objects.Object2IntMap;
 import it.unimi.dsi.fastutil.objects.Object2IntOpenHashMap;
 
@@ -46,10 +44,7 @@ public class LightConnectingBlock extends class_2248 {
       this.collisionShapes = this.createShapes(radius1, radius2, collisionHeight, 0.0F, collisionHeight);
       this.boundingShapes = this.createShapes(radius1, radius2, boundingHeight1, 0.0F, boundingHeight2);
       // Fill the shape index cache for every possible state up front
-      UnmodifiableIterator iterator = this.field_10647.method_11662().iterator();
-
-      while(iterator.hasNext()) {
-         class_2680 blockState = (class_2680)iterator.next();
+      for (class_2680 blockState : this.field_10647.method_11662()) {
          this.getShapeIndex(blockState);
       }
 
@@ -64,13 +59,13 @@ public class LightConnectingBlock extends class_2248 {
       float postMax = 8.0F + radius1;
       float armMin = 8.0F - radius2;
       float armMax = 8.0F + radius2;
-      class_265 post = method_9541((double)postMin, 0.0D, (double)postMin, (double)postMax, (double)height1, (double)postMax);
+      class_265 post = method_9541(postMin, 0.0D, postMin, postMax, height1, postMax);
       // northArm reaches z = 0, southArm reaches z = 16, westArm reaches x = 0 and eastArm
       // reaches x = 16.
-      class_265 northArm = method_9541((double)armMin, (double)offset2, 0.0D, (double)armMax, (double)height2, (double)armMax);
-      class_265 southArm = method_9541((double)armMin, (double)offset2, (double)armMin, (double)armMax, (double)height2, 16.0D);
-      class_265 westArm = method_9541(0.0D, (double)offset2, (double)armMin, (double)armMax, (double)height2, (double)armMax);
-      class_265 eastArm = method_9541((double)armMin, (double)offset2, (double)armMin, 16.0D, (double)height2, (double)armMax);
+      class_265 northArm = method_9541(armMin, offset2, 0.0D, armMax, height2, armMax);
+      class_265 southArm = method_9541(armMin, offset2, armMin, armMax, height2, 16.0D);
+      class_265 westArm = method_9541(0.0D, offset2, armMin, armMax, height2, armMax);
+      class_265 eastArm = method_9541(armMin, offset2, armMin, 16.0D, height2, armMax);
       class_265 northEastArms = class_259.method_1084(northArm, eastArm);
       class_265 southWestArms = class_259.method_1084(southArm, westArm);
       // Slot n combines the arms for the bits set in n: bit 1 southArm, bit 2 westArm, bit 4
@@ -106,19 +101,19 @@ public class LightConnectingBlock extends class_2248 {
    protected int getShapeIndex(class_2680 state) {
       return this.SHAPE_INDEX_CACHE.computeIntIfAbsent(state, (blockState) -> {
          int i = 0;
-         if ((Boolean)blockState.method_11654(NORTH)) {
+         if (blockState.method_11654(NORTH)) {
             i |= getDirectionMask(class_2350.field_11043);
          }
 
-         if ((Boolean)blockState.method_11654(EAST)) {
+         if (blockState.method_11654(EAST)) {
             i |= getDirectionMask(class_2350.field_11034);
          }
 
-         if ((Boolean)blockState.method_11654(SOUTH)) {
+         if (blockState.method_11654(SOUTH)) {
             i |= getDirectionMask(class_2350.field_11035);
          }
 
-         if ((Boolean)blockState.method_11654(WEST)) {
+         if (blockState.method_11654(WEST)) {
             i |= getDirectionMask(class_2350.field_11039);
          }
 
@@ -134,11 +129,11 @@ public class LightConnectingBlock extends class_2248 {
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
       switch(rotation) {
       case field_11464:
-         return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(SOUTH))).method_11657(EAST, (Boolean)state.method_11654(WEST))).method_11657(SOUTH, (Boolean)state.method_11654(NORTH))).method_11657(WEST, (Boolean)state.method_11654(EAST));
+         return state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(EAST, state.method_11654(WEST)).method_11657(SOUTH, state.method_11654(NORTH)).method_11657(WEST, state.method_11654(EAST));
       case field_11465:
-         return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(EAST))).method_11657(EAST, (Boolean)state.method_11654(SOUTH))).method_11657(SOUTH, (Boolean)state.method_11654(WEST))).method_11657(WEST, (Boolean)state.method_11654(NORTH));
+         return state.method_11657(NORTH, state.method_11654(EAST)).method_11657(EAST, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(WEST)).method_11657(WEST, state.method_11654(NORTH));
       case field_11463:
-         return (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(WEST))).method_11657(EAST, (Boolean)state.method_11654(NORTH))).method_11657(SOUTH, (Boolean)state.method_11654(EAST))).method_11657(WEST, (Boolean)state.method_11654(SOUTH));
+         return state.method_11657(NORTH, state.method_11654(WEST)).method_11657(EAST, state.method_11654(NORTH)).method_11657(SOUTH, state.method_11654(EAST)).method_11657(WEST, state.method_11654(SOUTH));
       default:
          return state;
       }
@@ -150,9 +145,9 @@ public class LightConnectingBlock extends class_2248 {
       // superclass.
       switch(mirror) {
       case field_11300:
-         return (class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(SOUTH))).method_11657(SOUTH, (Boolean)state.method_11654(NORTH));
+         return state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(NORTH));
       case field_11301:
-         return (class_2680)((class_2680)state.method_11657(EAST, (Boolean)state.method_11654(WEST))).method_11657(WEST, (Boolean)state.method_11654(EAST));
+         return state.method_11657(EAST, state.method_11654(WEST)).method_11657(WEST, state.method_11654(EAST));
       default:
          return super.method_9569(state, mirror);
       }
@@ -160,8 +155,8 @@ public class LightConnectingBlock extends class_2248 {
 
    static {
       // Keeps only entries whose direction's axis passes method_10179.
-      FACING_PROPERTIES = (Map)class_2429.field_11329.entrySet().stream().filter((entry) -> {
-         return ((class_2350)entry.getKey()).method_10166().method_10179();
+      FACING_PROPERTIES = class_2429.field_11329.entrySet().stream().filter((entry) -> {
+         return entry.getKey().method_10166().method_10179();
       }).collect(class_156.method_664());
    }
 }

@@ -29,7 +29,7 @@ public class LittleChristmasTreeBlock extends class_2248 {
    static {
       // SHAPE is built once as a stack of boxes: a post from 0 to 2, then one-unit layers up to
       // 11. The stream is never empty, so get() always has a value.
-      SHAPE = (class_265)Stream.of(method_9541(7.0D, 0.0D, 7.0D, 9.0D, 2.0D, 9.0D), method_9541(6.5D, 2.0D, 6.5D, 9.5D, 3.0D, 9.5D), method_9541(6.0D, 3.0D, 6.0D, 10.0D, 4.0D, 10.0D), method_9541(6.5D, 4.0D, 6.5D, 9.5D, 5.0D, 9.5D), method_9541(6.0D, 5.0D, 6.0D, 10.0D, 6.0D, 10.0D), method_9541(6.5D, 6.0D, 6.5D, 9.5D, 7.0D, 9.5D), method_9541(7.0D, 7.0D, 7.0D, 9.0D, 8.0D, 9.0D), method_9541(6.5D, 8.0D, 6.5D, 9.5D, 9.0D, 9.5D), method_9541(7.0D, 9.0D, 7.0D, 9.0D, 10.0D, 9.0D), method_9541(7.5D, 10.0D, 7.5D, 8.5D, 11.0D, 8.5D)).reduce((shapeA, shapeB) -> {
+      SHAPE = Stream.of(method_9541(7.0D, 0.0D, 7.0D, 9.0D, 2.0D, 9.0D), method_9541(6.5D, 2.0D, 6.5D, 9.5D, 3.0D, 9.5D), method_9541(6.0D, 3.0D, 6.0D, 10.0D, 4.0D, 10.0D), method_9541(6.5D, 4.0D, 6.5D, 9.5D, 5.0D, 9.5D), method_9541(6.0D, 5.0D, 6.0D, 10.0D, 6.0D, 10.0D), method_9541(6.5D, 6.0D, 6.5D, 9.5D, 7.0D, 9.5D), method_9541(7.0D, 7.0D, 7.0D, 9.0D, 8.0D, 9.0D), method_9541(6.5D, 8.0D, 6.5D, 9.5D, 9.0D, 9.5D), method_9541(7.0D, 9.0D, 7.0D, 9.0D, 10.0D, 9.0D), method_9541(7.5D, 10.0D, 7.5D, 8.5D, 11.0D, 8.5D)).reduce((shapeA, shapeB) -> {
          return class_259.method_1082(shapeA, shapeB, class_247.field_1366);
       }).get();
    }

@@ -304,8 +304,7 @@ public class SantaClausBlock extends class_2341 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        // The property getter is generic, so the value is cast to the direction type.
-        class_2350 direction = (class_2350) state.method_11654(field_11177);
+        class_2350 direction = state.method_11654(field_11177);
         // Every value other than field_12475 takes the wall shapes. This includes the state chosen
         // when placing with field_11036.
         return switch (Objects.requireNonNull(state.method_11654(field_11007))) {

@@ -39,25 +39,25 @@ public class TwoBlock extends class_2248 {
     * The tiers narrow by 1/16 on each side as they rise: 3/16..13/16 at the base, up to 7/16..9/16
     * topping out at 14/16 high.
     */
-   private static final class_265 SHAPE_UPPER = class_259.method_17786(class_259.method_1081((double)0.1875F, (double)0.0F, (double)0.1875F, (double)0.8125F, (double)0.125F, (double)0.8125F), class_259.method_1081((double)0.25F, (double)0.125F, (double)0.25F, (double)0.75F, (double)0.3125F, (double)0.75F), class_259.method_1081((double)0.3125F, (double)0.3125F, (double)0.3125F, (double)0.6875F, (double)0.5F, (double)0.6875F), class_259.method_1081((double)0.375F, (double)0.5F, (double)0.375F, (double)0.625F, (double)0.6875F, (double)0.625F), class_259.method_1081((double)0.4375F, (double)0.6875F, (double)0.4375F, (double)0.5625F, (double)0.875F, (double)0.5625F), class_259.method_1081((double)0.25F, (double)0.125F, (double)0.25F, (double)0.75F, (double)0.3125F, (double)0.75F), class_259.method_1081((double)0.3125F, (double)0.3125F, (double)0.3125F, (double)0.6875F, (double)0.5F, (double)0.6875F), class_259.method_1081((double)0.375F, (double)0.5F, (double)0.375F, (double)0.625F, (double)0.6875F, (double)0.625F), class_259.method_1081((double)0.1875F, (double)0.0F, (double)0.1875F, (double)0.8125F, (double)0.125F, (double)0.8125F));
+   private static final class_265 SHAPE_UPPER = class_259.method_17786(class_259.method_1081(0.1875F, 0.0F, 0.1875F, 0.8125F, 0.125F, 0.8125F), class_259.method_1081(0.25F, 0.125F, 0.25F, 0.75F, 0.3125F, 0.75F), class_259.method_1081(0.3125F, 0.3125F, 0.3125F, 0.6875F, 0.5F, 0.6875F), class_259.method_1081(0.375F, 0.5F, 0.375F, 0.625F, 0.6875F, 0.625F), class_259.method_1081(0.4375F, 0.6875F, 0.4375F, 0.5625F, 0.875F, 0.5625F), class_259.method_1081(0.25F, 0.125F, 0.25F, 0.75F, 0.3125F, 0.75F), class_259.method_1081(0.3125F, 0.3125F, 0.3125F, 0.6875F, 0.5F, 0.6875F), class_259.method_1081(0.375F, 0.5F, 0.375F, 0.625F, 0.6875F, 0.625F), class_259.method_1081(0.1875F, 0.0F, 0.1875F, 0.8125F, 0.125F, 0.8125F));
    /**
     * A narrow stem from 5/16 to 11/16 widens above it. The top box reaches 1.0 so this half meets
     * the half stacked above it.
     */
-   private static final class_265 SHAPE_LOWER = class_259.method_17786(class_259.method_1081((double)0.3125F, (double)0.0F, (double)0.3125F, (double)0.6875F, (double)0.375F, (double)0.6875F), class_259.method_1081((double)0.0625F, (double)0.375F, (double)0.0625F, (double)0.9375F, (double)0.625F, (double)0.9375F), class_259.method_1081((double)0.125F, (double)0.625F, (double)0.125F, (double)0.875F, (double)0.875F, (double)0.875F), class_259.method_1081((double)0.1875F, (double)0.875F, (double)0.1875F, (double)0.8125F, (double)1.0F, (double)0.8125F), class_259.method_1081((double)0.0625F, (double)0.375F, (double)0.0625F, (double)0.9375F, (double)0.625F, (double)0.9375F), class_259.method_1081((double)0.125F, (double)0.625F, (double)0.125F, (double)0.875F, (double)0.875F, (double)0.875F), class_259.method_1081((double)0.1875F, (double)0.875F, (double)0.1875F, (double)0.8125F, (double)1.0F, (double)0.8125F));
+   private static final class_265 SHAPE_LOWER = class_259.method_17786(class_259.method_1081(0.3125F, 0.0F, 0.3125F, 0.6875F, 0.375F, 0.6875F), class_259.method_1081(0.0625F, 0.375F, 0.0625F, 0.9375F, 0.625F, 0.9375F), class_259.method_1081(0.125F, 0.625F, 0.125F, 0.875F, 0.875F, 0.875F), class_259.method_1081(0.1875F, 0.875F, 0.1875F, 0.8125F, 1.0F, 0.8125F), class_259.method_1081(0.0625F, 0.375F, 0.0625F, 0.9375F, 0.625F, 0.9375F), class_259.method_1081(0.125F, 0.625F, 0.125F, 0.875F, 0.875F, 0.875F), class_259.method_1081(0.1875F, 0.875F, 0.1875F, 0.8125F, 1.0F, 0.8125F));
 
    public TwoBlock(class_4970.class_2251 settings) {
       super(settings);
       // The default half is field_12607, the same value method_9605 places.
-      this.method_9590(((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(HALF, class_2756.field_12607)));
+      this.method_9590(this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607));
    }
 
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-      return Objects.requireNonNull((class_2756)state.method_11654(HALF)) == class_2756.field_12609 ? SHAPE_UPPER : SHAPE_LOWER;
+      return Objects.requireNonNull(state.method_11654(HALF)) == class_2756.field_12609 ? SHAPE_UPPER : SHAPE_LOWER;
    }
 
    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-      class_2756 doubleBlockHalf = (class_2756)state.method_11654(HALF);
+      class_2756 doubleBlockHalf = state.method_11654(HALF);
       // Each half turns into air once its matching other half is gone
       if (direction.method_10166() == class_2350.class_2351.field_11052 && (doubleBlockHalf == class_2756.field_12607 ? 1 : 0) == (direction == class_2350.field_11036 ? 1 : 0)) {
          // The partner counts only if it is this block with the opposite HALF value.
@@ -84,12 +84,12 @@ public class TwoBlock extends class_2248 {
       class_2338 blockPos = ctx.method_8037();
       class_1937 world = ctx.method_8045();
       // Needs room for the upper half above
-      return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) ? (class_2680)this.method_9564().method_11657(HALF, class_2756.field_12607) : null;
+      return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) ? this.method_9564().method_11657(HALF, class_2756.field_12607) : null;
    }
 
    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
       // The field_12609 half is written here, after the field_12607 half is already in place.
-      world.method_8652(pos.method_10084(), (class_2680)state.method_11657(HALF, class_2756.field_12609), 3);
+      world.method_8652(pos.method_10084(), state.method_11657(HALF, class_2756.field_12609), 3);
    }
 
    public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
