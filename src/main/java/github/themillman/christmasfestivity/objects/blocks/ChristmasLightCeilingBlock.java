@@ -43,7 +43,6 @@ public class ChristmasLightCeilingBlock extends LightConnectingBlock {
     // True at the height limit or when the block above cannot be replaced by this placement
     private static boolean underBlock(class_1750 context) {
         class_2338 blockPos = context.method_8037();
-        context.method_8036();
         return blockPos.method_10264() >= context.method_8045().method_31600() - 1 || !context.method_8045().method_8320(blockPos.method_10084()).method_26166(context);
     }
 

@@ -197,7 +197,6 @@ public class ChristmasLightWallBlock extends class_2248 {
         class_1657 playerEntity = Objects.requireNonNull(context.method_8036());
         boolean sameLight = playerEntity.method_6047().method_31574(this.method_8389());
         boolean wallLight = state.method_26164(ChristmasFestivityTags.BlockTags.CHRISTMAS_WALL_LIGHTS);
-        state.method_26164(ChristmasFestivityTags.BlockTags.CHRISTMAS_CEILING_LIGHTS);
 
         // Another side can be added only with this same light in hand, into a block in the
         // wall-lights tag that still has a free side (fewer than five set).
