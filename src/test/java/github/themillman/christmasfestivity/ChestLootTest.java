@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: after the mod loads and MODIFY has fired, the discs join exactly the four chest tables.
+ * After the mod loads and MODIFY has fired, the discs join exactly the four chest tables.
  */
 class ChestLootTest {
     @BeforeAll

@@ -33,7 +33,7 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: what the client entrypoint registers reaches the host. */
+/** What the client entrypoint registers reaches the host. */
 class ClientTest {
     @BeforeAll
     static void boot() {

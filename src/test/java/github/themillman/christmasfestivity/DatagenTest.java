@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 5: the pack writes all six kinds of files, and the generators' checks fail loudly.
+ * The pack writes all six kinds of files, and the generators' checks fail loudly.
  */
 class DatagenTest {
     static final CompletableFuture<class_7225.class_7874> LOOKUP = CompletableFuture.completedFuture(new class_7225.class_7874() {

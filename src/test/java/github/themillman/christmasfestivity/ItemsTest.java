@@ -31,7 +31,7 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 16: the creative tab and the items' settings and colour rules. */
+/** The creative tab and the items' settings and colour rules. */
 class ItemsTest {
     @BeforeAll
     static void boot() {

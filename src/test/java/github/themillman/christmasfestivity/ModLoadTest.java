@@ -15,7 +15,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the main entrypoint registers everything under the mod's namespace. */
+/** The main entrypoint registers everything under the mod's namespace. */
 class ModLoadTest {
     @BeforeAll
     static void boot() {

@@ -40,7 +40,7 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the presents and the stocking placed, opened, shift-clicked, reached by item transfer and saved. */
+/** The presents and the stocking placed, opened, shift-clicked, reached by item transfer and saved. */
 class PresentsTest {
     private static final class_2338 GROUND = new class_2338(0, 64, 0);
     private static final class_2338 POS = new class_2338(0, 65, 0);

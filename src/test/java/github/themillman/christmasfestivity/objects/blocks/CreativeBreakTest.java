@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Job 12, creative: TwoBlock's onBreak goes through the mixin invoker into TallPlantBlock. */
+/** In creative, TwoBlock's onBreak goes through the mixin invoker into TallPlantBlock. */
 class CreativeBreakTest {
     @BeforeAll
     static void boot() {

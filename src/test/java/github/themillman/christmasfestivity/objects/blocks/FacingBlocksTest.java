@@ -21,7 +21,7 @@ import net.minecraft.class_2756;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 to 13: garlands, two-high blocks, trees and the little blocks that face the player. */
+/** Garlands, two-high blocks, trees and the little blocks that face the player. */
 class FacingBlocksTest extends StandInWorld {
 
     @Test

@@ -16,7 +16,7 @@ import net.minecraft.class_2680;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 to 8: wall lights, ceiling lights and the light item that places both. */
+/** Wall lights, ceiling lights and the light item that places both. */
 class LightBlocksTest extends StandInWorld {
 
     @Test

@@ -22,7 +22,7 @@ import net.minecraft.class_9334;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9, 11 (candy canes) and 14: blocks on a floor, a wall or a ceiling. */
+/** Blocks on a floor, a wall or a ceiling. */
 class MountedBlocksTest extends StandInWorld {
 
     static class_1799 dyed(class_1935 item, int rgb) {
