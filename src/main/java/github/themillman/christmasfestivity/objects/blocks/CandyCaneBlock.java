@@ -11,7 +11,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2738;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -72,6 +71,6 @@ public class CandyCaneBlock extends class_2341 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
         // The constructor's default state sets both of these, so both must be registered here.
-        builder.method_11667(new class_2769[]{field_11177, field_11007});
+        builder.method_11667(field_11177, field_11007);
     }
 }

@@ -19,7 +19,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2738;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -99,7 +98,7 @@ public class ChristmasBallBlock extends WallMountedBlockWithEntity {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{FACING, FACE});
+        builder.method_11667(FACING, FACE);
     }
 
     public class_2464 method_9604(class_2680 state) {

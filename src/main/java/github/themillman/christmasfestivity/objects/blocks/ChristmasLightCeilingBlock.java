@@ -12,7 +12,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -83,7 +82,7 @@ public class ChristmasLightCeilingBlock extends LightConnectingBlock {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{NORTH, SOUTH, WEST, EAST});
+        builder.method_11667(NORTH, SOUTH, WEST, EAST);
         super.method_9515(builder);
     }
 

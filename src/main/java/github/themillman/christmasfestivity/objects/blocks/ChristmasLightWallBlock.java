@@ -28,7 +28,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -234,7 +233,7 @@ public class ChristmasLightWallBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{UP, NORTH, SOUTH, WEST, EAST, NUMBER});
+        builder.method_11667(UP, NORTH, SOUTH, WEST, EAST, NUMBER);
         super.method_9515(builder);
     }
 

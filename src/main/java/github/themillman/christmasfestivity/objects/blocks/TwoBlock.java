@@ -22,7 +22,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2756;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -59,7 +58,7 @@ public class TwoBlock extends class_2248 {
    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
       class_2756 doubleBlockHalf = state.method_11654(HALF);
       // Each half turns into air once its matching other half is gone
-      if (direction.method_10166() == class_2350.class_2351.field_11052 && (doubleBlockHalf == class_2756.field_12607 ? 1 : 0) == (direction == class_2350.field_11036 ? 1 : 0)) {
+      if (direction.method_10166() == class_2350.class_2351.field_11052 && (doubleBlockHalf == class_2756.field_12607) == (direction == class_2350.field_11036)) {
          // The partner counts only if it is this block with the opposite HALF value.
          return neighborState.method_27852(this) && neighborState.method_11654(HALF) != doubleBlockHalf ? state : class_2246.field_10124.method_9564();
       } else {
@@ -104,6 +103,6 @@ public class TwoBlock extends class_2248 {
       super.method_9515(builder);
       // HALF must be registered here, or setting it in the constructor fails on an unknown
       // property.
-      builder.method_11667(new class_2769[]{HALF});
+      builder.method_11667(HALF);
    }
 }
