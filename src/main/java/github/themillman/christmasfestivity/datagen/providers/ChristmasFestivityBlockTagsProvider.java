@@ -19,7 +19,7 @@ public class ChristmasFestivityBlockTagsProvider extends FabricTagProvider.Block
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
         // The coloured smooth stone blocks form PLASTIC_BLOCKS. That tag is later added whole to a
         // game tag, so a new stone colour only needs adding here.
         getOrCreateTagBuilder(ChristmasFestivityTags.BlockTags.PLASTIC_BLOCKS)

@@ -50,22 +50,22 @@ public class ChristmasLightCeilingBlock extends LightConnectingBlock {
     public class_2680 method_9605(class_1750 ctx) {
         class_1922 blockView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
-        class_2680 northPos = blockView.method_8320(blockPos.method_10095());
-        class_2680 eastPos = blockView.method_8320(blockPos.method_10078());
-        class_2680 southPos = blockView.method_8320(blockPos.method_10072());
-        class_2680 westPos = blockView.method_8320(blockPos.method_10067());
+        class_2680 northState = blockView.method_8320(blockPos.method_10095());
+        class_2680 eastState = blockView.method_8320(blockPos.method_10078());
+        class_2680 southState = blockView.method_8320(blockPos.method_10072());
+        class_2680 westState = blockView.method_8320(blockPos.method_10067());
         // If the block above can be replaced, this returns null and the placement is refused. Each
         // side asks its neighbour about the face toward this block, e.g. the north neighbour about
         // its south face.
         if (underBlock(ctx)) {
             return Objects.requireNonNull(super.method_9605(ctx)).method_11657(NORTH, this.canConnect(
-                            northPos, northPos.method_26206(blockView,blockPos.method_10095(),
+                            northState, northState.method_26206(blockView,blockPos.method_10095(),
                                     class_2350.field_11035), class_2350.field_11035)).method_11657(EAST,
-                    this.canConnect(eastPos, eastPos.method_26206(blockView, blockPos.method_10078(),
+                    this.canConnect(eastState, eastState.method_26206(blockView, blockPos.method_10078(),
                             class_2350.field_11039), class_2350.field_11039)).method_11657(SOUTH,
-                    this.canConnect(southPos, southPos.method_26206(blockView, blockPos.method_10072(),
+                    this.canConnect(southState, southState.method_26206(blockView, blockPos.method_10072(),
                             class_2350.field_11043), class_2350.field_11043)).method_11657(WEST,
-                    this.canConnect(westPos, westPos.method_26206(blockView, blockPos.method_10067(),
+                    this.canConnect(westState, westState.method_26206(blockView, blockPos.method_10067(),
                             class_2350.field_11034), class_2350.field_11034));
         }
         return null;
